@@ -1,0 +1,14 @@
+/*
+ * Emits scale unchanged when compact, otherwise a fifth of it, so 2.0 emits 0.4.
+ */
+package app.artwork
+
+internal class ScaleStep(
+    private val collector: ValueCollector<Float>,
+    private val compact: Boolean,
+    private val scale: Float,
+) {
+    private suspend fun run() {
+        collector.emit(if (!compact) scale * 0.2f else scale)
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * A mutable holder in which only entries starts non-null.
+ */
+package app.library;
+
+import java.util.HashMap;
+import java.util.List;
+
+public final class ResponseCache {
+   public byte[] data;
+   public String identity;
+   public List items;
+   public final HashMap entries = new HashMap();
+}
