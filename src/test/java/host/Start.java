@@ -1,0 +1,92 @@
+/*
+ * The program's start under Robolectric, its host. Robolectric creates the application named in
+ * the manifest; this launches MainActivity through the launcher intent, or through the intent
+ * given on the command line, and prints what the screen shows:
+ *
+ *   mvn -q test -Dtest=Start [-Dstart.action=A] [-Dstart.data=URI] [-Dstart.type=MIME]
+ *                            [-Dstart.extra.NAME=VALUE ...]
+ */
+package host;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void start() throws Exception {
+        Activity activity = launch(intentFromCommandLine()).get();
+        ShadowLooper.idleMainLooper();
+        System.out.println(screen(activity.getWindow().getDecorView()));
+    }
+
+    /** The launcher intent, or the one that the start.* properties describe. */
+    public static Intent intentFromCommandLine() {
+        String action = System.getProperty("start.action");
+        Intent intent = action == null
+                ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                : new Intent(action);
+        String data = System.getProperty("start.data");
+        String type = System.getProperty("start.type");
+        if (data != null && type != null) intent.setDataAndType(Uri.parse(data), type);
+        else if (data != null) intent.setData(Uri.parse(data));
+        else if (type != null) intent.setType(type);
+        for (Map.Entry<Object, Object> e : System.getProperties().entrySet()) {
+            String key = e.getKey().toString();
+            if (key.startsWith("start.extra.")) {
+                intent.putExtra(key.substring("start.extra.".length()), e.getValue().toString());
+            }
+        }
+        return intent.setPackage(RuntimeEnvironment.getApplication().getPackageName());
+    }
+
+    /** Resolves the intent against the manifest and starts the activity that takes it. */
+    @SuppressWarnings("unchecked")
+    public static ActivityController<? extends Activity> launch(Intent intent) throws Exception {
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(intent, 0);
+        if (found.isEmpty()) throw new IllegalArgumentException("No activity takes " + intent);
+        Class<? extends Activity> activity =
+                (Class<? extends Activity>) Class.forName(found.get(0).activityInfo.name);
+        return Robolectric.buildActivity(activity, intent).setup();
+    }
+
+    /** The view tree as text: one line a view that shows text or has a description. */
+    public static String screen(View root) {
+        StringBuilder out = new StringBuilder();
+        print(root, 0, out);
+        return out.toString();
+    }
+
+    private static void print(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
+        CharSequence label = view.getContentDescription();
+        if ((text != null && text.length() > 0) || label != null) {
+            out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
+            if (text != null && text.length() > 0) out.append(" \"").append(text).append('"');
+            if (label != null) out.append(" [").append(label).append(']');
+            out.append('\n');
+            depth++;
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), depth, out);
+        }
+    }
+}
