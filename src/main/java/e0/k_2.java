@@ -16,8 +16,8 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.textclassifier.TextClassification;
 
-import app.timeout.LibraryRepository;
-import data.PlaylistEdit;
+import app.player.actions.AppGraph;
+import app.player.actions.UserDataUpdater;
 import encoding.TextDecoder;
 import equalizer.EqParser;
 import equalizer.ParseResult;
@@ -1135,7 +1135,7 @@ public final class k_2 implements Function1 {
             case 10:
                 {
                     AppController controller = (AppController) first;
-                    LibraryRepository repository = (LibraryRepository) second;
+                    AppGraph repository = (AppGraph) second;
                     Playlist playlist = (Playlist) third;
                     Uri uri = (Uri) arg;
                     // A null Uri does nothing and shows no message.
@@ -1147,13 +1147,13 @@ public final class k_2 implements Function1 {
                             // Mode "wt" opens the document for writing and truncates it, so an
                             // export replaces the old contents instead of writing over only their
                             // start.
-                            OutputStream stream = repository.context.getContentResolver().openOutputStream(uri, "wt");
+                            OutputStream stream = repository.app.getContentResolver().openOutputStream(uri, "wt");
                             Unit written;
                             if (stream == null) {
                                 written = null;
                             } else {
                                 try {
-                                    byte[] bytes = p5.v_2.z(name, repository.entriesOf(playlist)).getBytes(Charsets.UTF_8);
+                                    byte[] bytes = p5.v_2.z(name, repository.tracksOf(playlist)).getBytes(Charsets.UTF_8);
                                     stream.write(bytes);
                                 } catch (Throwable error) {
                                     t2.c_2.f(stream, error);
@@ -1177,7 +1177,7 @@ public final class k_2 implements Function1 {
                 }
             case 11:
                 {
-                    LibraryRepository repository = (LibraryRepository) first;
+                    AppGraph repository = (AppGraph) first;
                     Playlist playlist = (Playlist) third;
                     u0.u0_2 dialogVisible = (u0.u0_2) second;
                     String newName = (String) arg;
@@ -1185,13 +1185,13 @@ public final class k_2 implements Function1 {
                     // is stored.
                     dialogVisible.setValue(Boolean.FALSE);
                     if (newName != null) {
-                        repository.updatePlaylist(playlist.id, new PlaylistEdit(3, newName));
+                        repository.updatePlaylist(playlist.id, new UserDataUpdater(3, newName));
                     }
                     return unit;
                 }
             case 12:
                 {
-                    LibraryRepository repository = (LibraryRepository) first;
+                    AppGraph repository = (AppGraph) first;
                     AppController controller = (AppController) third;
                     u0.u0_2 dialogVisible = (u0.u0_2) second;
                     String name = (String) arg;
@@ -1206,7 +1206,7 @@ public final class k_2 implements Function1 {
                 }
             case 13:
                 {
-                    LibraryRepository repository = (LibraryRepository) second;
+                    AppGraph repository = (AppGraph) second;
                     Function1 onImported = (Function1) first;
                     AppController controller = (AppController) third;
                     Uri uri = (Uri) arg;
@@ -1215,7 +1215,7 @@ public final class k_2 implements Function1 {
                         try {
                             // A null stream leaves text null, and a read or decode error becomes
                             // an o5.f_2. Both turn into a null content below.
-                            InputStream stream = repository.context.getContentResolver().openInputStream(uri);
+                            InputStream stream = repository.app.getContentResolver().openInputStream(uri);
                             if (stream == null) {
                                 text = null;
                             } else {
@@ -1273,7 +1273,7 @@ public final class k_2 implements Function1 {
                 }
             case 14:
                 {
-                    LibraryRepository repository = (LibraryRepository) first;
+                    AppGraph repository = (AppGraph) first;
                     u0.u0_2 dialogVisible = (u0.u0_2) second;
                     SoundProfile profile = (SoundProfile) third;
                     String name = (String) arg;
@@ -1281,7 +1281,7 @@ public final class k_2 implements Function1 {
                     // both close it.
                     dialogVisible.setValue(Boolean.FALSE);
                     if (name != null) {
-                        repository.updateProfiles(new a0.e_2(21, name, profile));
+                        repository.updateUserState(new a0.e_2(21, name, profile));
                     }
                     return unit;
                 }

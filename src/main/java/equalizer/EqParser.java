@@ -45,6 +45,8 @@ public abstract class EqParser {
         return Double.parseDouble(RegexUtils.replaceChar(value, ',', '.'));
     }
 
+    public static ParseResult parse(String text) { return parseBands(text); }
+
     public static ParseResult parseBands(String text) {
         ArrayList bands1 = new ArrayList();
         Iterator lines = StringUtils.split(text, new char[]{'\n'}).iterator();

@@ -1,10 +1,12 @@
 /*
  * The program's start under Robolectric, its host. Robolectric creates the application named in
  * the manifest; this launches MainActivity through the launcher intent, or through the intent
- * given on the command line, and prints what the screen shows:
+ * given on the command line, and prints what the screen shows (the views, then the composed tree
+ * of the ComposeHost); -Dstart.press=LABEL then taps the control with that text or description
+ * and prints the screen again:
  *
  *   mvn -q test -Dtest=Start [-Dstart.action=A] [-Dstart.data=URI] [-Dstart.type=MIME]
- *                            [-Dstart.extra.NAME=VALUE ...]
+ *                            [-Dstart.extra.NAME=VALUE ...] [-Dstart.press=LABEL]
  */
 package host;
 
@@ -15,6 +17,8 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import app.compose.ComposeHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +37,21 @@ public class Start {
     public void start() throws Exception {
         Activity activity = launch(intentFromCommandLine()).get();
         ShadowLooper.idleMainLooper();
-        System.out.println(screen(activity.getWindow().getDecorView()));
+        View decor = activity.getWindow().getDecorView();
+        System.out.println(screen(decor));
+        ComposeHost host = ComposeHost.find(decor);
+        if (host == null) {
+            return;
+        }
+        System.out.println(host.screen());
+        String label = System.getProperty("start.press");
+        if (label != null) {
+            if (!host.press(label)) {
+                throw new IllegalArgumentException("No control labelled " + label);
+            }
+            ShadowLooper.idleMainLooper();
+            System.out.println(host.screen());
+        }
     }
 
     /** The launcher intent, or the one that the start.* properties describe. */

@@ -50,7 +50,7 @@ public final class SwipeDragHandler implements PointerInputEventHandler {
         Object result = p2_2.d(pointerInput, new s.d0_2(onDragStart, onDrag, onDragEnd, onDragCancel, null),
                 continuation);
         o5.m_2 unit = o5.m_2.a;
-        t5.a suspended = t5.a.COROUTINE_SUSPENDED;
+        Object suspended = t5.a.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED is replaced by the unit value, so the method
         // returns either the suspended marker, letting the caller resume later, or o5.m_2.a.
         if (result != suspended) {

@@ -39,14 +39,14 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import main.LibraryTask
-import main.LibraryViewModel
+import app.player.actions.LibraryCacheTask as LibraryTask
+import app.player.actions.AppGraph as LibraryViewModel
 import main.SessionAction
 import main.ValueCollector
 import n.j1_2
 import q.c1_2
 import q.z0_2
-import queue.QueueController
+import app.player.PlaybackController as QueueController
 import app.player.QueueEntry
 import s.b1_2
 import s.e2_2
@@ -82,6 +82,9 @@ class SuspendAction(
      */
     constructor(second: Any?, id: Int) : this(null, second, id)
 
+    /** The form the Java callers use: (first, second, continuation, id). */
+    constructor(first: Any?, second: Any?, completion: Any?, id: Int) : this(first, second, id)
+
     override suspend fun invoke(receiver: Any?): Any? {
         return when (id) {
             0 -> {
@@ -89,22 +92,22 @@ class SuspendAction(
                 Unit
             }
             1 -> {
-                val viewModel = second as LibraryViewModel
+                val viewModel = first as LibraryViewModel
                 val userData = viewModel.userData
                 // Reads the cache on IO and transforms it on Default. The library value is
                 // assigned before loaded becomes true.
-                val cache = withContext(Dispatchers.IO, LibraryTask(viewModel, null, 3)) as LibraryCache
-                viewModel.library.value = withContext(Dispatchers.Default, LibraryTask(cache, null, 2))
-                viewModel.loaded.value = true
+                val cache = withContext(Dispatchers.IO, LibraryTask(viewModel, null, 3) as suspend CoroutineScope.() -> Any?) as LibraryCache
+                viewModel.libraryFlow.value = withContext(Dispatchers.Default, LibraryTask(cache, null, 2) as suspend CoroutineScope.() -> Any?)
+                viewModel.scanningFlow.value = true
                 // The queue is restored only when the user enabled resumePlayback, and that
                 // happens after the library is published.
-                if ((userData.value as UserData).resumePlayback) {
-                    viewModel.controller().restoreQueue()
+                if ((userData.value as UserData).restoreQueue) {
+                    viewModel.playbackController().restoreQueue()
                 }
                 // A non-empty folder list triggers a rescan on every load, even when needsRescan
                 // is false.
-                if (viewModel.needsRescan() || !(userData.value as UserData).folders.isEmpty()) {
-                    viewModel.rescan()
+                if (((userData.value as UserData).useMediaStore && viewModel.hasAudioPermission()) || !(userData.value as UserData).folders.isEmpty()) {
+                    viewModel.reloadLibrary()
                 }
                 Unit
             }
@@ -113,13 +116,13 @@ class SuspendAction(
                 delay(400L)
                 // Cancellation during the delay throws out of delay, so nothing is written. The
                 // state is read after the delay, so the newest value is saved.
-                val viewModel = second as LibraryViewModel
+                val viewModel = first as LibraryViewModel
                 try {
-                    val storage = viewModel.storage
-                    val value = viewModel.userDataState.value as UserData
+                    val storage = viewModel.jsonStore
+                    val value = viewModel.userData.value as UserData
                     // A failed write is caught and dropped. The earlier file stays as it was and
                     // no error reaches the caller.
-                    storage.write("user.json", UserData.serializer(), value)
+                    storage.saveToFile("user.json", UserData.Companion.serializer(), value)
                 } catch (e: Throwable) {
                 }
                 Unit
@@ -207,14 +210,14 @@ class SuspendAction(
                 Unit
             }
             9 -> (first as p6.e0_2).collect(ValueCollector(1, second as w1_2))
-            10 -> (first as LibraryViewModel).artworkLoader.load(second as Track, 512)
+            10 -> (first as LibraryViewModel).playlistRepository.loadBitmap(second as Track, 512)
             11 -> {
                 // Debounced save of the play queue
                 delay(800L)
-                val controller = second as QueueController
+                val controller = first as QueueController
                 val queue = controller.queue
                 // The playback position is read before the queue lock is taken.
-                val position = controller.position()
+                val position = controller.getPosition()
                 // Entries, order and current are all read under queue.lock, so the snapshot is
                 // consistent with itself.
                 val snapshot = synchronized(queue.lock) {
@@ -223,9 +226,9 @@ class SuspendAction(
                     // and when two entries are equal the later index wins.
                     val indices = HashMap<QueueEntry, Int>()
                     queue.entries.forEachIndexed { index, entry -> indices[entry] = index }
-                    val ids = queue.entries.map { (it as QueueEntry).track.id }
+                    val ids = queue.entries.map { (it as QueueEntry).track.uri }
                     val order = ArrayList<Int>()
-                    for (entry in queue.order) {
+                    for (entry in queue.queue) {
                         val index = indices[entry as QueueEntry]
                         if (index != null) {
                             order.add(index)
@@ -234,12 +237,12 @@ class SuspendAction(
                     val current = queue.current
                     // A null current, or one missing from entries, is saved as -1.
                     val currentIndex = current?.let { indices[it] } ?: -1
-                    QueueSnapshot(ids, order, currentIndex, position, queue.shuffle, queue.repeatMode.name)
+                    QueueSnapshot(ids, order, currentIndex, position, queue.shuffle, queue.repeat.name)
                 }
                 try {
-                    val storage = controller.library.storage
+                    val storage = controller.container.jsonStore
                     // Write failures are swallowed here just as in the user-data save.
-                    storage.write("queue.json", QueueSnapshot.serializer(), snapshot)
+                    storage.saveToFile("queue.json", QueueSnapshot.Companion.serializer(), snapshot)
                 } catch (e: Throwable) {
                 }
                 Unit

@@ -5,7 +5,7 @@
  */
 package app.library;
 
-import app.audio.AudioQuality;
+import audio.AudioQuality;
 import io.github.dorvevio.resonance.model.Track;
 import p5.k_2;
 import p5.l_2;

@@ -2,7 +2,7 @@ package app.library;
 
 import app.compose.util.ComposeHelpersKt;
 import app.playback.TypedHolder;
-import app.playback2.ChannelSource;
+import app.playback2.PlaybackAction;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -90,7 +90,7 @@ public final class LocalTrackScanner {
                     while (cursor.moveToNext()) {
                         String name = cursor.getString(1);
                         String mime = cursor.getString(2);
-                        children.add(new DocumentEntry(Objects.requireNonNull(cursor.getString(0)),
+                        children.add(new MediaEntry(Objects.requireNonNull(cursor.getString(0)),
                                 name == null ? "" : name,
                                 mime == null ? "" : mime, cursor.getLong(3),
                                 cursor.getLong(4)));
@@ -104,33 +104,33 @@ public final class LocalTrackScanner {
             String coverUri = null;
             for (Object nameObj : coverNames) {
                 String coverName = (String) nameObj;
-                DocumentEntry match = null;
+                MediaEntry match = null;
                 for (int k = 0; k < children.size(); k++) {
-                    DocumentEntry child = (DocumentEntry) children.get(k);
-                    if (RegexUtils.startsWith(child.mimeType, "image/", false)
+                    MediaEntry child = (MediaEntry) children.get(k);
+                    if (RegexUtils.startsWith(child.mime, "image/", false)
                             && StringUtils.substringBeforeLast(child.name, '.', child.name).equalsIgnoreCase(coverName)) {
                         match = child;
                         break;
                     }
                 }
                 if (match != null) {
-                    coverUri = DocumentsContract.buildDocumentUriUsingTree(treeUri, match.docId).toString();
+                    coverUri = DocumentsContract.buildDocumentUriUsingTree(treeUri, match.id).toString();
                     break;
                 }
             }
             // Falls back to the first image in the folder
             if (coverUri == null) {
                 for (int k = 0; k < children.size(); k++) {
-                    DocumentEntry child = (DocumentEntry) children.get(k);
-                    if (RegexUtils.startsWith(child.mimeType, "image/", false)) {
-                        coverUri = DocumentsContract.buildDocumentUriUsingTree(treeUri, child.docId).toString();
+                    MediaEntry child = (MediaEntry) children.get(k);
+                    if (RegexUtils.startsWith(child.mime, "image/", false)) {
+                        coverUri = DocumentsContract.buildDocumentUriUsingTree(treeUri, child.id).toString();
                         break;
                     }
                 }
             }
             ArrayList sidecars = new ArrayList<>();
             for (int k = 0; k < children.size(); k++) {
-                DocumentEntry child = (DocumentEntry) children.get(k);
+                MediaEntry child = (MediaEntry) children.get(k);
                 String name = child.name;
                 if (name.regionMatches(true, name.length() - "".length(), "", 0, "".length())) {
                     sidecars.add(child);
@@ -142,16 +142,16 @@ public final class LocalTrackScanner {
             }
             LinkedHashMap sidecarByName = new LinkedHashMap<>(capacity);
             for (int k = 0; k < sidecars.size(); k++) {
-                DocumentEntry sidecar = (DocumentEntry) sidecars.get(k);
+                MediaEntry sidecar = (MediaEntry) sidecars.get(k);
                 String name = sidecar.name;
                 String baseName = StringUtils.substringBeforeLast(name, '.', name);
                 sidecarByName.put(baseName.toLowerCase(Locale.ROOT), sidecar);
             }
             for (Object obj : children) {
-                DocumentEntry child = (DocumentEntry) obj;
-                String docId = child.docId;
+                MediaEntry child = (MediaEntry) obj;
+                String docId = child.id;
                 String name = child.name;
-                if (child.mimeType.equals("vnd.android.document/directory")) {
+                if (child.mime.equals("vnd.android.document/directory")) {
                     pending.addLast(new ValuePair(docId, dirPath + "/" + name));
                     continue;
                 }
@@ -162,10 +162,10 @@ public final class LocalTrackScanner {
                     String docUri = DocumentsContract.buildDocumentUriUsingTree(treeUri, docId).toString();
                     String filePath = dirPath + "/" + name;
                     long size = child.size;
-                    long lastModified = child.lastModified;
-                    DocumentEntry sidecar = (DocumentEntry) sidecarByName.get(baseName);
+                    long lastModified = child.modified;
+                    MediaEntry sidecar = (MediaEntry) sidecarByName.get(baseName);
                     String sidecarUri = sidecar != null
-                            ? DocumentsContract.buildDocumentUriUsingTree(treeUri, sidecar.docId).toString() : null;
+                            ? DocumentsContract.buildDocumentUriUsingTree(treeUri, sidecar.id).toString() : null;
                     results.add(new ScanCandidate(docUri, filePath, size, lastModified, lastModified, true, 0L,
                             coverUri, sidecarUri, null, null, null, null, null, null, 0, 0, 0L,
                             false, 0, 0, 2096704));
@@ -203,7 +203,7 @@ public final class LocalTrackScanner {
         } else {
             String resultStr = NativeEngine.nProbe(descriptor.detachFd(), path);
             if (!RegexUtils.startsWith(resultStr, "!", false)) {
-                List fields = StringUtils.split(resultStr, new char[]{});
+                List fields = StringUtils.split(resultStr, new char[]{'\t'});
                 if (fields.size() >= 10) {
                     String codec = (String) fields.get(0);
                     int sampleRate = Integer.parseInt((String) fields.get(1));
@@ -290,15 +290,15 @@ public final class LocalTrackScanner {
         String albumArtist = candidate.albumArtist;
         String genre = candidate.genre;
         String year = candidate.year;
-        int trackNumber = candidate.trackNumber;
-        int discNumber = candidate.discNumber;
+        int trackNumber = candidate.track;
+        int discNumber = candidate.disc;
         boolean compilation = candidate.compilation;
         String ext = StringUtils.substringAfterLast(path, '.', "");
         Locale locale = Locale.ROOT;
         String extLower = ext.toLowerCase(locale);
         String filename = StringUtils.substringAfterLast(path, '/', path);
         String baseNoExt = StringUtils.substringBeforeLast(filename, '.', filename);
-        if (candidate.fromDocumentTree || title == null || StringUtils.isBlank(title) || title.equals(baseNoExt)
+        if (candidate.fromFolder || title == null || StringUtils.isBlank(title) || title.equals(baseNoExt)
                 || b_2.h0(new String[]{"", "", "", "", ""}).contains(extLower)) {
             ResponseCache tags = readMetadata(false, uri);
             String newTitle;
@@ -500,17 +500,17 @@ public final class LocalTrackScanner {
         }
         long dateAdded;
         if (existing != null) {
-            dateAdded = existing.dateAdded;
+            dateAdded = existing.added;
         } else {
-            long candidateAdded = candidate.dateAdded;
+            long candidateAdded = candidate.added;
             dateAdded = candidateAdded > 0L ? candidateAdded : System.currentTimeMillis();
         }
-        Double trackGain = existing != null ? existing.trackGain : null;
-        Double albumGain = existing != null ? existing.albumGain : null;
+        Double trackGain = existing != null ? existing.lufs : null;
+        Double albumGain = existing != null ? existing.truePeak : null;
         return new Track(key, uriStr, path, title4, artist2, albumArtistStr, album3, genre3, year4, "", trackNumber, disc,
                 duration, sf.codec, rate, sf.bitDepth, sf.channels, sf.lossy, isDsd, compilation, candidate.size,
-                candidate.lastModified, dateAdded, trackGain, albumGain, candidate.mediaId, candidate.coverUri,
-                candidate.lyricsUri, candidate.fromDocumentTree);
+                candidate.modified, dateAdded, trackGain, albumGain, candidate.mediaStoreId, candidate.coverUri,
+                candidate.lrcUri, candidate.fromFolder);
     }
 
     public final Lyrics readLyrics(Track track) {
@@ -536,7 +536,7 @@ public final class LocalTrackScanner {
             }
             byte[] fileBytes = (byte[]) (read instanceof Failure ? null : read);
             if (fileBytes != null) {
-                Lyrics parsed2 = LyricsParser.parseTimed(LyricsParser.decode2(fileBytes), "");
+                Lyrics parsed2 = LyricsParser.parseTimed(LyricsParser.decode(fileBytes), "");
                 if (parsed2 != null) {
                     return parsed2;
                 }
@@ -575,7 +575,7 @@ public final class LocalTrackScanner {
                     FileChannel channel = new FileInputStream(descriptor.getFileDescriptor()).getChannel();
                     try {
                         long fileSize = channel.size();
-                        m = TagParser.parseFile(fileSize, new ChannelSource(1, fileSize, channel), signature);
+                        m = TagParser.parseFile(fileSize, new PlaybackAction(1, fileSize, channel), signature);
                     } catch (Throwable th) {
                         CloseUtils.closeFinally(channel, th);
                         throw th;

@@ -46,10 +46,10 @@ public final class ProviderFactory implements b6.a {
                 // Reading Companion only forces SmartRule to be initialized; the class object is
                 // discarded before the descriptor is built.
                 SmartRule.Companion.getClass();
-                return new z6.h_2("io.github.dorvevio.resonance.library.RuleField", RuleField.values());
+                return new z6.h_2("io.github.dorvevio.resonance.library.RuleField", rules.RuleField.values());
             case 1:
                 SmartRule.Companion.getClass();
-                return new z6.h_2("io.github.dorvevio.resonance.library.RuleOp", RuleOp.values());
+                return new z6.h_2("io.github.dorvevio.resonance.library.RuleOp", RuleOperator.values());
             case 2:
                 SmartRules.Companion.getClass();
                 return new z6.b_2(SmartRule.$serializer.INSTANCE, 0);
@@ -72,7 +72,7 @@ public final class ProviderFactory implements b6.a {
             case 7:
                 throw new IllegalStateException("no navigator");
             case 8:
-                return i5.e0_2.Compact;
+                return app.library2.WindowSizeClass.Compact;
             case 9:
                 q2_2 compositionLocal2 = i5.s_2.a_2;
                 return null;

@@ -7,8 +7,8 @@ import java.util.HashMap;
 import java.util.List;
 
 public final class ResponseCache {
-   public byte[] data;
-   public String identity;
+   public byte[] bytes;
+   public String token;
    public List items;
    public final HashMap entries = new HashMap();
 }

@@ -70,7 +70,7 @@ public abstract class TagParser {
     }
 
     // Reads a whole ID3v2 tag (header and body) starting at blockStart
-    public static byte[] readId3Block(final long blockStart, final long fileLength, final e0.a channel) {
+    public static byte[] readId3Block(final long blockStart, final long fileLength, final b6.p_2 channel) {
         final byte[] header = (byte[]) channel.e(blockStart, 10);
         if (header.length < 10 || header[0] != 'I' || header[1] != 'D' || header[2] != '3') return null;
 
@@ -84,7 +84,7 @@ public abstract class TagParser {
     }
 
     // Walks FLAC metadata blocks: vorbis comments (type 4) and picture (type 6)
-    public static void readFlacBlocks(final long metadataStart, final long fileLength, final e0.a channel, final ResponseCache cache, final boolean readCover) {
+    public static void readFlacBlocks(final long metadataStart, final long fileLength, final b6.p_2 channel, final ResponseCache cache, final boolean readCover) {
         final Map<String, String> map = cache.entries;
         long pos = metadataStart + 4;
         int blockCount = 0;
@@ -236,7 +236,7 @@ public abstract class TagParser {
                             cursor[0] += 4;
                             list.add(new LyricLine(ms / 1000.0, k6.f_2.C0(k6.f_2.E0(text, '\n', '\r')).toString()));
                         }
-                        lines = p5.k_2.v0(list, new LyricLineComparator(7));
+                        lines = p5.k_2.v0(list, new TrackComparator(7));
                         if (lines.isEmpty()) lines = null;
                     }
                 }
@@ -287,7 +287,7 @@ public abstract class TagParser {
     }
 
     // Walks the MP4 atom tree down to the iTunes metadata items
-    public static final void parseMp4Atoms(final e0.a file, final boolean colorArt, final ResponseCache cache, final long pos, final long end, final int depth) {
+    public static final void parseMp4Atoms(final b6.p_2 file, final boolean colorArt, final ResponseCache cache, final long pos, final long end, final int depth) {
         final Map<String, String> map = cache.entries;
         long currentPos = pos;
         int atomCount = 0;
@@ -371,7 +371,7 @@ public abstract class TagParser {
         }
     }
 
-    public static ResponseCache parseFile(final long len, final e0.a file, final boolean readCover) {
+    public static ResponseCache parseFile(final long len, final b6.p_2 file, final boolean readCover) {
         final ResponseCache cache = new ResponseCache();
         final byte[] hdr = (byte[]) file.e(0L, 12);
         if (hdr.length < 10) return cache;

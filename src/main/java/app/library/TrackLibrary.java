@@ -155,9 +155,9 @@ public final class TrackLibrary {
             String key = entry.getKey();
             List<Track> value = entry.getValue();
             TrackComparator trackComparator = new TrackComparator(0);
-            CompareBy firstOrder = new CompareBy(0, trackComparator);
-            CompareBy secondOrder = new CompareBy(1, firstOrder);
-            List<Track> sorted = ArrayUtils.sortedWith(value, new CompareBy(2, secondOrder));
+            ChainedComparator2 firstOrder = new ChainedComparator2(0, trackComparator);
+            ChainedComparator2 secondOrder = new ChainedComparator2(1, firstOrder);
+            List<Track> sorted = ArrayUtils.sortedWith(value, new ChainedComparator2(2, secondOrder));
             Track track = sorted.get(0);
             String album2 = track.album;
             if (StringUtils.isBlank(album2)) {
@@ -258,10 +258,10 @@ public final class TrackLibrary {
             }
             TrackComparator nameComparator = new TrackComparator(1);
             String title = (String) ((Map.Entry) ArrayUtils.firstElement(
-                    ArrayUtils.sortedWith(creditsByName.entrySet(), new CompareBy(4, nameComparator)))).getKey();
+                    ArrayUtils.sortedWith(creditsByName.entrySet(), new ChainedComparator2(4, nameComparator)))).getKey();
             ArrayList<Credit> primaryCredits = new ArrayList<>();
             for (Credit credit : value) {
-                if (credit.fromAlbumArtist) {
+                if (credit.main) {
                     primaryCredits.add(credit);
                 }
             }
@@ -271,10 +271,10 @@ public final class TrackLibrary {
             }
             List<Album> distinctPrimary = ArrayUtils.distinct(primaryAlbums);
             TrackComparator primaryComparator = new TrackComparator(2);
-            List<Album> sortedPrimary = ArrayUtils.sortedWith(distinctPrimary, new CompareBy(5, primaryComparator));
+            List<Album> sortedPrimary = ArrayUtils.sortedWith(distinctPrimary, new ChainedComparator2(5, primaryComparator));
             ArrayList<Credit> otherCredits = new ArrayList<>();
             for (Credit credit : value) {
-                if (!credit.fromAlbumArtist) {
+                if (!credit.main) {
                     otherCredits.add(credit);
                 }
             }
@@ -333,7 +333,7 @@ public final class TrackLibrary {
             }
             List<Album> distinct = ArrayUtils.distinct(groupAlbums);
             MappedComparator indices = new MappedComparator(SORT_ORDER, 0);
-            List<Album> sortedAlbums = ArrayUtils.sortedWith(distinct, new CompareBy(3, indices));
+            List<Album> sortedAlbums = ArrayUtils.sortedWith(distinct, new ChainedComparator2(3, indices));
             groupList.add(new AlbumGroup(s6, sortedAlbums));
         }
         this.groups = ArrayUtils.sortedWith(groupList, new MappedComparator(SORT_ORDER, 3));

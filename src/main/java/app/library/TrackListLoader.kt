@@ -6,6 +6,7 @@ package app.library
 
 import app.player.actions.PlayerActionHandler
 import io.github.dorvevio.resonance.model.Track
+import app.library.ScanCandidate as ScannedFile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

@@ -7,6 +7,7 @@ package app.library
 
 import app.player.actions.PlayerActionHandler
 import io.github.dorvevio.resonance.model.Track
+import app.library.ScanCandidate as ScannedFile
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import java.util.concurrent.atomic.AtomicInteger
@@ -27,9 +28,9 @@ class TrackReadTask(
             val track = if (
                 existing != null &&
                 existing.modified == request.modified &&
-                existing.bytes == request.size &&
+                existing.size == request.size &&
                 existing.coverUri == request.coverUri &&
-                existing.lrcUri == request.lrcUri
+                existing.lyricsUri == request.lrcUri
             ) {
                 existing
             } else {

@@ -15,7 +15,7 @@ import callbacks.NavCallbacks;
 import e2.v0_2;
 import io.github.dorvevio.resonance.model.Track;
 import n.q0_2;
-import player.PlayerState;
+import app.player.PlayerState;
 import app.ui.player.ResonanceScreens;
 import u0.u0_2;
 import util.HashCombiner;
@@ -213,7 +213,7 @@ public final class MainScreenContent implements b6.p_2 {
         // whatever the search state. Entering uses a spec built from 240 and leaving uses one
         // built from 120; the content is SectionContent kind 0.
         n.c0_2.b(
-                !((Boolean) mutableState.getValue()).booleanValue() && ((PlayerState) this.playerState.getValue()).currentTrack != null,
+                !((Boolean) mutableState.getValue()).booleanValue() && ((PlayerState) this.playerState.getValue()).currentTrack() != null,
                 null,
                 q0_2.a(
                         o.d_2.n(240, 6, null),

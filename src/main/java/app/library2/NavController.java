@@ -19,16 +19,16 @@ public final class NavController {
 
     public b6.a onNavigate;
 
-    public b6.p_2 binaryCallback;
+    public b6.p_2 backStackSaver;
 
-    public b6.l_2 unaryCallback;
+    public b6.l_2 backStackLogger;
 
     public NavController(g1.v_2 backStack) {
         backStack.getClass();
         this.backStack = backStack;
         this.onNavigate = new DefaultActions(9);
-        this.binaryCallback = new ActionDispatcher2(7);
-        this.unaryCallback = new NavCallbacks(20);
+        this.backStackSaver = new ActionDispatcher2(7);
+        this.backStackLogger = new NavCallbacks(20);
     }
 
     public final void popBackStack() {
@@ -65,6 +65,8 @@ public final class NavController {
         LibraryKey libraryKey2 = libraryKey;
         return libraryKey2 == null ? HomeDestination.instance : libraryKey2;
     }
+
+    public final void navigateTo(LibraryKey libraryKey) { navigate(libraryKey); }
 
     public final void navigate(LibraryKey libraryKey) {
         this.onNavigate.a();

@@ -49,7 +49,7 @@ import app.library.ScanProgress;
 import app.library.TrackLibrary;
 import app.artwork.Icons;
 import app.compose.util.ComposeHelpersKt;
-import app.dsp.LoudnessMode;
+import equalizer.LoudnessMode;
 import app.ui.player.LabelMapper;
 import app.ui.settings.SettingsContent;
 

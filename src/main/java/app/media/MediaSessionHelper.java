@@ -108,7 +108,7 @@ public class MediaSessionHelper implements x1_2, t2.b_2, v0.l0_2, w3.l_2 {
             this.primary = dir;
             a7.c_2 json = a7.c_2.d;
             a7.a inheritedSetting = json.a_2.c;
-            androidx.lifecycle.g0_2 module = json.b;
+            kotlinx.serialization.modules.SerializersModule module = json.b;
             // The configuration takes its third setting from the shared default instance a7.c_2.d,
             // and secondary keeps the resulting codec for later reads and writes.
             a7.e_2 configuration = new a7.e_2(true, false, inheritedSetting);
@@ -227,7 +227,7 @@ public class MediaSessionHelper implements x1_2, t2.b_2, v0.l0_2, w3.l_2 {
       List empty = p5.r_2.e;
       if (Build.VERSION.SDK_INT >= 34) {
          if (device.kind == OutputKind.Usb) {
-            AudioDeviceInfo info = this.findDeviceById(device.adapterIndex);
+            AudioDeviceInfo info = this.findDeviceById(device.id);
             if (info != null) {
                Object result;
                try {

@@ -106,8 +106,8 @@ public final class ComposeCallback implements b6.l_2 {
                     UserData data = (UserData) obj;
                     // Replaces h with p5.k_2.j0 applied to p5.k_2.u0 of the old h and the URI
                     // string.
-                    return UserData.a(data, null, null, null, null, null, null,
-                            p5.k_2.j0(p5.k_2.u0(data.h, uri.toString())), false, false, false, 0, null, null, 32639);
+                    return UserData.copy(data, null, null, null, null, null, null,
+                            p5.k_2.j0(p5.k_2.u0(data.folders, uri.toString())), false, false, false, 0, null, null, 32639);
                 }
             case 7:
                 {
@@ -164,13 +164,13 @@ public final class ComposeCallback implements b6.l_2 {
                 }
             case 11:
                 {
-                    h5.l_2 viewModel = (h5.l_2) arg1;
-                    h5.o_2 item = (h5.o_2) obj;
-                    b5.s_2 player = viewModel.a_2;
-                    Track track = item.a;
+                    app.player.PlaybackController viewModel = (app.player.PlaybackController) arg1;
+                    app.player.QueueEntry item = (app.player.QueueEntry) obj;
+                    app.player.actions.AppGraph player = viewModel.container;
+                    Track track = item.track;
                     // getClass throws NullPointerException for a null track before player.g runs.
                     track.getClass();
-                    player.g(new b5.e_2(track, 0));
+                    player.updateUserState(new app.player.actions.TrackEventHandler(track, 0));
                     return o5.m_2.a;
                 }
             case 12:
@@ -280,31 +280,31 @@ public final class ComposeCallback implements b6.l_2 {
                 return o5.m_2.a;
             case 26:
                 {
-                    d5.l_2 value = (d5.l_2) arg1;
+                    equalizer.QualityPreset value = (equalizer.QualityPreset) arg1;
                     OutputSettings settings = (OutputSettings) obj;
                     // Cases 26 to 28 each put one d5 value in a different argument position of
                     // OutputSettings.a.
-                    return OutputSettings.a(settings, false, 0, null, value, null, false, 119);
+                    return OutputSettings.copy(settings, false, 0, null, value, null, false, 119);
                 }
             case 27:
                 {
-                    d5.c_2 value = (d5.c_2) arg1;
+                    equalizer.DitherType value = (equalizer.DitherType) arg1;
                     OutputSettings settings = (OutputSettings) obj;
-                    return OutputSettings.a(settings, false, 0, value, null, null, false, 123);
+                    return OutputSettings.copy(settings, false, 0, value, null, null, false, 123);
                 }
             case 28:
                 {
-                    d5.d_2 value = (d5.d_2) arg1;
+                    equalizer.DsdMode value = (equalizer.DsdMode) arg1;
                     OutputSettings settings = (OutputSettings) obj;
-                    return OutputSettings.a(settings, false, 0, null, null, value, false, 111);
+                    return OutputSettings.copy(settings, false, 0, null, null, value, false, 111);
                 }
             default:
                 {
-                    d5.k_2 value = (d5.k_2) arg1;
+                    equalizer.LoudnessMode value = (equalizer.LoudnessMode) arg1;
                     UserData data = (UserData) obj;
                     // LoudnessSettings.a builds new loudness settings from data.f and value, which
                     // then go into the fifth argument of the UserData copy.
-                    return UserData.a(data, null, null, null, null, LoudnessSettings.a(data.f, value, 0.0, false, 6), null,
+                    return UserData.copy(data, null, null, null, null, LoudnessSettings.copy(data.loudness, value, 0.0, false, 6), null,
                             null, false, false, false, 0, null, null, 32735);
                 }
         }

@@ -13,6 +13,7 @@ import android.content.Context
 import h2.u2_2
 import io.github.dorvevio.resonance.model.Track
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import u0.p2_2
 
 // Several coroutine bodies share this class; caseIndex selects which one create (o) and invokeSuspend (q) run.
@@ -100,7 +101,7 @@ class PlaybackCoroutine(
             // value here is the u0.l1_2 scope that q later reads from firstCapture.
             5 -> PlaybackCoroutine(secondCapture as o.d1_2, thirdCapture as u0.u0_2, continuation, 5)
                 .also { it.firstCapture = value }
-            6 -> PlaybackCoroutine(firstCapture as b5.s_2, secondCapture as Track, thirdCapture as Context, continuation, 6)
+            6 -> PlaybackCoroutine(firstCapture as app.player.actions.AppGraph, secondCapture as Track, thirdCapture as Context, continuation, 6)
             // Only the holder is copied; firstCapture and secondCapture become the mutex and
             // holder slots during the run.
             7 -> PlaybackCoroutine(thirdCapture as c1_2, continuation, 7)
@@ -536,27 +537,27 @@ class PlaybackCoroutine(
                 }
                 return unit
             }
-            // Calls repository.c for the track twice, first with 256 and then with 1024, and then
-            // calls n5.f_2.d with the Context. States 1 and 2 record which call is pending. A
+            // Loads the track's art twice (loadBitmap), first with 256 and then with 1024, and then
+            // repaints the widgets (WidgetKt.updateAllWidgets). States 1 and 2 record which call is pending. A
             // resume after the first call continues to the second, and a resume after the second
             // goes straight to the final call.
             6 -> {
                 val track = secondCapture as Track
-                val repository = (firstCapture as b5.s_2).e
+                val repository = (firstCapture as app.player.actions.AppGraph).playlistRepository
                 when (state) {
                     0 -> {
                         e6.a.S(result)
                         state = 1
                         // If this call completes without suspending, execution falls through to
                         // the second call.
-                        if (repository.c(track, 256, this) == suspended) {
+                        if (suspend { repository.loadBitmap(track, 256) }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>) == suspended) {
                             return suspended
                         }
                     }
                     1 -> e6.a.S(result)
                     2 -> {
                         e6.a.S(result)
-                        n5.f_2.d(thirdCapture as Context)
+                        app.widget.WidgetKt.updateAllWidgets(thirdCapture as Context)
                         return unit
                     }
                     else -> {
@@ -566,10 +567,10 @@ class PlaybackCoroutine(
                 }
                 // The second call runs only after the first has finished.
                 state = 2
-                if (repository.c(track, 1024, this) == suspended) {
+                if (suspend { repository.loadBitmap(track, 1024) }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>) == suspended) {
                     return suspended
                 }
-                n5.f_2.d(thirdCapture as Context)
+                app.widget.WidgetKt.updateAllWidgets(thirdCapture as Context)
                 return unit
             }
             // First calls c on a g1.b0_2 value read from o.h1_2.b, passing the animation. It then

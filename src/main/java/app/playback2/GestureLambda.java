@@ -44,7 +44,7 @@ public final class GestureLambda implements PointerInputEventHandler {
     public final Object invoke(b2.b0_2 scope, s5.c_2 continuation) {
         int i = caseId;
         Object unit = o5.m_2.a;
-        t5.a coroutineSingletons = t5.a.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = t5.a.COROUTINE_SUSPENDED;
         Object thirdArg = third;
         Object secondArg = second;
         Object firstArg = first;

@@ -61,9 +61,9 @@ import layout.VerticalAlignmentFactory;
 import mathutil.ScrollMath;
 import measure.BoxAlignment;
 import measure.ModifierExt;
-import modes.DitherMode;
-import modes.EqualizerMode;
-import modes.ResamplerMode;
+import equalizer.DitherType;
+import equalizer.DsdMode;
+import equalizer.QualityPreset;
 import app.library2.MainNavigation;
 import app.library2.NavAction;
 import app.library2.Playlist2;
@@ -596,12 +596,12 @@ public final class ScreenContentLambda implements BiCallback {
                             null, ComposableLambdas.remember(-1413392348, new OutputSwitchContent(outputSettings, playerHost, 0), composer), composer, 3078);
                     // Both values are read once from the settings object, so this composition
                     // shows the settings as they were when it started.
-                    ResamplerMode dsdMode = outputSettings.dsdMode;
+                    DsdMode dsdMode = outputSettings.dsd;
                     int bufferMs = outputSettings.bufferMs;
-                    // The DSD description shows the DoP text only for ResamplerMode.Dop; any other
+                    // The DSD description shows the DoP text only for DsdMode.Dop; any other
                     // mode shows the PCM-conversion text.
                     ComposeHelpersKt.settingRow("DSD",
-                            dsdMode == ResamplerMode.Dop
+                            dsdMode == DsdMode.Dop
                             ? "DoP: DSD packed in 24-bit PCM for DACs that decode it; only with bit-perfect USB, otherwise converted to PCM"
                             : "Converted to PCM (88.2 or 176.4 kHz) by Resonance's two-stage decimator", null,
                             ComposableLambdas.remember(1880519077, new OutputSwitchContent(outputSettings, playerHost, 1), composer), composer, 3078);
@@ -609,10 +609,10 @@ public final class ScreenContentLambda implements BiCallback {
                     Texts.text("Used when a song's rate differs from the output's (the Android mixer runs at a fixed rate). Windowed-sinc, 64-bit.",
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.SECONDARY, composer, 6, 0, 131070);
                     SizeModifiers.spacer(SizeModifiers.height(ModifierRoot.companion, 6), composer);
-                    // The resampler row lists EqualizerMode.ITEMS with the current resampler
+                    // The resampler row lists QualityPreset.entries with the current resampler
                     // selected. The label function is remembered with no key, and the select
                     // handler is rebuilt only when playerHost changes.
-                    EqualizerMode value = outputSettings.resampler;
+                    QualityPreset value = outputSettings.quality;
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == ComposeEmpty.EMPTY) {
                         rememberedValue2 = new StatusTextContent(12);
@@ -624,13 +624,13 @@ public final class ScreenContentLambda implements BiCallback {
                         rememberedValue3 = new PlayerActionHandler(playerHost, 8);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ComposeHelpersKt.choiceRow(EqualizerMode.ITEMS, value, labels, (Action) rememberedValue3, null, composer, 384, 16);
+                    ComposeHelpersKt.choiceRow(QualityPreset.entries, value, labels, (Action) rememberedValue3, null, composer, 384, 16);
                     ComposeHelpersKt.sectionLabel("Dither", SizeModifiers.padding(ModifierRoot.companion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, composer, 54, 4);
                     Texts.text("Applied only when samples are altered and the device takes integers.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.SECONDARY, composer, 6, 0, 131070);
                     SizeModifiers.spacer(SizeModifiers.height(ModifierRoot.companion, 6), composer);
-                    // The dither row follows the same pattern: DitherMode.ITEMS, an unkeyed label
+                    // The dither row follows the same pattern: DitherType.entries, an unkeyed label
                     // function, and a select handler keyed on playerHost.
-                    DitherMode dither = outputSettings.dither;
+                    DitherType dither = outputSettings.dither;
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == ComposeEmpty.EMPTY) {
                         rememberedValue4 = new StatusTextContent(13);
@@ -643,7 +643,7 @@ public final class ScreenContentLambda implements BiCallback {
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     Action onDitherSelect = (Action) rememberedValue5;
-                    ComposeHelpersKt.choiceRow(DitherMode.ITEMS, dither, ditherLabels, onDitherSelect, null, composer, 384, 16);
+                    ComposeHelpersKt.choiceRow(DitherType.entries, dither, ditherLabels, onDitherSelect, null, composer, 384, 16);
                     MaterializedModifier rowPadding = SizeModifiers.padding(ModifierRoot.companion, 0.0F, 12, 0.0F, 0.0F, 13);
                     // Row holding the Buffer caption, the slider and the millisecond readout, with
                     // children vertically centred.

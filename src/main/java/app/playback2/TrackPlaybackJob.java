@@ -16,17 +16,17 @@ import app.coroutines.Continuation;
 import app.errors.Results;
 import app.flow.MutableFlow;
 import app.functions.BiCallback;
-import app.library.TrackInfo;
-import app.player.NowPlaying;
+import app.library.Lyrics;
+import app.player.QueueEntry;
 import app.player.PlaybackController;
-import app.player.PlayerUiState;
+import app.player.PlayerState;
 import app.pointer.PointerScope;
 import app.runtime.MutableState;
 import app.runtime.MutationPolicy;
 import app.runtime.State;
 import app.state.StateDefaults;
 import app.suspend.SuspendLambda;
-import app.ui.PlayerViewModel;
+import app.player.actions.AppGraph;
 import io.github.dorvevio.resonance.model.Track;
 
 /* Several coroutine bodies share this class; branch selects which one runs. */
@@ -47,7 +47,7 @@ public final class TrackPlaybackJob extends SuspendLambda implements BiCallback 
      * Branch 2 constructor; create passes the player state on as it is rather than replacing it
      * with the coroutine scope.
      */
-    public TrackPlaybackJob(MutableState mutableState, PlayerViewModel viewModel, MutableState textState, Continuation continuation) {
+    public TrackPlaybackJob(MutableState mutableState, AppGraph viewModel, MutableState textState, Continuation continuation) {
         super(2, continuation);
         this.branch = 2;
         this.scope = mutableState;
@@ -96,7 +96,7 @@ public final class TrackPlaybackJob extends SuspendLambda implements BiCallback 
                 return trackPlaybackJob;
             }
             default:
-                return new TrackPlaybackJob((MutableState) this.scope, (PlayerViewModel) this.source, (MutableState) this.target, continuation);
+                return new TrackPlaybackJob((MutableState) this.scope, (AppGraph) this.source, (MutableState) this.target, continuation);
         }
     }
 
@@ -128,19 +128,19 @@ public final class TrackPlaybackJob extends SuspendLambda implements BiCallback 
                 // Any throwable from the loader is wrapped as a Failure, so a loading error never
                 // escapes this body.
                 try {
-                    loaded = playbackController.repository.loader.load(track);
+                    loaded = playbackController.container.libraryScanner.readLyrics(track);
                 } catch (Throwable e) {
                     loaded = new Failure(e);
                 }
                 // A failed load leaves trackInfo as null, since result is still null here, and
                 // that null is still posted if the track is current.
-                TrackInfo trackInfo = (TrackInfo) (!(loaded instanceof Failure) ? loaded : result);
-                NowPlaying nowPlaying = playbackController.state.nowPlaying;
+                Lyrics trackInfo = (Lyrics) (!(loaded instanceof Failure) ? loaded : result);
+                QueueEntry nowPlaying = ((PlayerState) playbackController.state.getValue()).entry;
                 if (nowPlaying != null) {
                     Track current = nowPlaying.track;
                     // Only publish the result if the track is still the one playing.
-                    if (current != null && current.id == track.id) {
-                        playbackController.trackInfo.post(trackInfo);
+                    if (current != null && current.trackId == track.trackId) {
+                        playbackController.deviceState.i(trackInfo);
                     }
                 }
                 return unit;
@@ -151,18 +151,18 @@ public final class TrackPlaybackJob extends SuspendLambda implements BiCallback 
                 MutationPolicy policy = StateDefaults.policy;
                 // When no text is pending nothing changes, so running this again after the text
                 // has been cleared does nothing.
-                String pendingText = ((PlayerUiState) state.getValue()).pendingText;
+                String pendingText = ((PlayerState) state.getValue()).message;
                 if (pendingText != null) {
-                    PlayerViewModel viewModel = (PlayerViewModel) source;
+                    AppGraph viewModel = (AppGraph) source;
                     ((MutableState) target).setValue(pendingText);
                     // The text state is set before the pending text is cleared from the UI state.
-                    MutableFlow uiState = viewModel.controller().uiState;
+                    MutableFlow uiState = viewModel.playbackController().uiState;
                     // compareAndSet is retried against a freshly read value until no concurrent
                     // update gets in between, so fields changed by others meanwhile are kept.
                     Object value;
                     // Copy with every field kept except the pending text, which is cleared.
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            PlayerUiState.copy((PlayerUiState) value, null, 0, 0.0, false, null, 0L, null, false, null, false, null,
+                            PlayerState.copy((PlayerState) value, null, 0, 0.0, false, null, 0L, null, false, null, false, null,
                             false, 6143))) {}
                 }
                 return unit;

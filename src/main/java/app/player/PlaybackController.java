@@ -250,6 +250,10 @@ public final class PlaybackController {
         this.routeListener = new RouteListener(2, this);
     }
 
+    public static void replaceQueue(PlaybackController c, List list, int i, boolean z, int mask) { replaceQueue$default(c, list, i, z, mask); }
+
+    public static void play(PlaybackController c, List list, int i, boolean z, int mask) { replaceQueue$default(c, list, i, z, mask); }
+
     /**
      * Bit 2 of i2 defaults the start index to 0 and bit 4 defaults shuffle to false. An empty list
      * returns without touching queueLoaded, the queue, the state or playback.

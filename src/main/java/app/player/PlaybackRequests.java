@@ -84,7 +84,7 @@ public final class PlaybackRequests {
             ResonanceApp app = ResonanceApp.instance;
             // The lookup reads the current library snapshot held by the graph, so a track added
             // after that snapshot is not found here.
-            track = (Track) ((TrackLibrary) GraphProvider.graph().libraryState.getValue()).tracksById.get(id);
+            track = (Track) ((TrackLibrary) GraphProvider.graph().libraryFlow.getValue()).tracksById.get(id);
         } else {
             track = null;
         }

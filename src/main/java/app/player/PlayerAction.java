@@ -129,7 +129,7 @@ public final class PlayerAction implements Runnable {
                 NativeEngine.nSetVolume(id, 100);
 
                 AppGraph container = playerController.container;
-                if (((UserData) container.userState.getValue()).output.volume != 100) {
+                if (((UserData) container.userData.getValue()).output.volume != 100) {
                     container.updateUserState(new app.coroutine.UpdateLambda(19));
                 }
 

@@ -6,7 +6,7 @@
  */
 package app.player;
 
-import app.playback.DeviceCallback;
+import callbacks.DeviceCallback;
 
 import android.content.IntentFilter;
 
@@ -91,7 +91,7 @@ public final class PlayerCoroutine extends u5.i_2 implements b6.p_2 {
         PlaybackController playbackController = this.player;
         // Register the "becoming noisy" receiver only once.
         if (!playbackController.hasPendingFocus) {
-            playbackController.context.registerReceiver(playbackController.routeListener,
+            playbackController.app.registerReceiver(playbackController.routeListener,
                     new IntentFilter("android.media.AUDIO_BECOMING_NOISY"), 4);
             // The flag is set only after registerReceiver returns, so a throwing registration
             // leaves it false and a later run tries again.

@@ -49,7 +49,7 @@ import p6.g0_2;
 
 import t2.c_2;
 
-public final class PlayerCoroutine2 extends SuspendLambda implements Function2 {
+public final class PlayerCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Picks the body: 0 plays one track, 1 opens a URI, 3 fills a job slot, and 2 or any other
      * value runs the remaining bodies; create passes it unchanged to every copy.
@@ -155,7 +155,7 @@ public final class PlayerCoroutine2 extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(p0);
             PlaybackController controller = (PlaybackController) this.first;
             AppGraph appContainer = controller.container;
-            LinkedHashMap linkedMap = ((TrackLibrary) appContainer.libraryFlowCopy.getValue()).tracksByTitle;
+            LinkedHashMap linkedMap = ((TrackLibrary) appContainer.libraryFlowCopy.getValue()).tracksByUri;
             Uri peekUri = (Uri) this.second;
             // Looked up by the URI's string form, so only an entry stored under that exact string
             // is reused; a miss falls through to building a track.
@@ -171,7 +171,7 @@ public final class PlayerCoroutine2 extends SuspendLambda implements Function2 {
                             : "audio";
                     // Only the display-name and size columns are requested, and they are read
                     // below by index 0 and 1 in that order.
-                    Cursor cursor = localScanner.context.getContentResolver()
+                    Cursor cursor = localScanner.app.getContentResolver()
                             .query(peekUri, new String[]{"_display_name", "_size"}, null, null, null);
                     // Stays 0 when the cursor is null or has no rows.
                     long size = 0L;

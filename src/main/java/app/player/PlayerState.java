@@ -137,4 +137,10 @@ public final class PlayerState {
         // True only for engineState 1 or 2; 0 and any other value count as inactive.
         return this.engineState == 2 || this.engineState == 1;
     }
+
+    public final Track getCurrentTrack() { return currentTrack(); }
+
+    public final boolean isPlaying() { return isActive(); }
+
+    public static PlayerState copy$default(PlayerState s, QueueEntry e, int es, double d, boolean sh, RepeatMode r, long qv, String sp, boolean bp, OutputDevice dev, boolean bpa, String m, boolean end, int o) { return copy(s, e, es, d, sh, r, qv, sp, bp, dev, bpa, m, end, o); }
 }

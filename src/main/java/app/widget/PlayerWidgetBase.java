@@ -131,7 +131,7 @@ public abstract class PlayerWidgetBase extends AppWidgetProvider {
         if (artSize > 0) {
             Bitmap art;
             if (track != null) {
-                ArtworkLoader loader = GraphProvider.graph().artworkLoader;
+                ArtworkLoader loader = GraphProvider.graph().playlistRepository;
                 art = (Bitmap) ((BitmapLruCache) loader.cache).get(ArtworkLoader.cacheKey(track, artSize));
             } else {
                 art = null;

@@ -113,6 +113,10 @@ public abstract class WidgetKt {
     }
 
     /** Repaint every existing widget instance from the current state. */
+    public static final void update(Context context) { requestUpdate(context); }
+
+    public static final void notifyChanged(Context context) { updateAllWidgets(context); }
+
     public static final void updateAllWidgets(Context context) {
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         ResonanceApp resonanceAppInstance = ResonanceApp.instance;

@@ -113,7 +113,7 @@ public final class AppGraph {
             uris.add(((Track) iterator.next()).uri);
         }
         Playlist playlist = new Playlist(name, uris, null, 45);
-        updateUserState(new UserDataEdit(playlist, 0));
+        updateUserState(new PlaylistReplacer(playlist, 0));
         return playlist;
     }
 
@@ -125,6 +125,12 @@ public final class AppGraph {
         return (PlaybackController) libraryLazy.getValue();
     }
 
+    public final PlaybackController getLibrary() { return playbackController(); }
+
+    public final PlaybackController getMusicService() { return playbackController(); }
+
+    public final PlaybackController getPlaybackController() { return playbackController(); }
+
     public final boolean hasAudioPermission() {
         // From API 33 on, audio access needs READ_MEDIA_AUDIO, while older versions check
         // READ_EXTERNAL_STORAGE. A result of 0 means the permission is granted.
@@ -135,21 +141,21 @@ public final class AppGraph {
 
     public final List tracksOf(Playlist playlist) {
         TrackLibrary library = (TrackLibrary) libraryFlowCopy.getValue();
-        SmartRules rules = playlist.smartRules;
+        SmartRules rules = playlist.rules;
         // A smart playlist uses its rules against the current library. Only when evaluate returns
         // null does it fall back to the stored URI list.
         if (rules != null) {
-            List matched = SmartRules.evaluate(rules, library.tracks, new TrackLookup(this, 0));
+            List matched = SmartRules.evaluate(rules, library.tracks, new PlayerActionHandler(this, 0));
             if (matched != null) {
                 return matched;
             }
         }
-        Iterable uris = playlist.trackUris;
+        Iterable uris = playlist.uris;
         ArrayList list = new ArrayList<>();
         // URIs that are not in the current library are silently left out, so the result can be
         // shorter than trackUris.
         for (String uri : (Iterable<String>) uris) {
-            Track track = (Track) library.byUri.get(uri);
+            Track track = (Track) library.tracksByUri.get(uri);
             if (track != null) {
                 list.add(track);
             }
@@ -162,8 +168,10 @@ public final class AppGraph {
         a0_2.p(scope, null, task, 3);
     }
 
+    public final void reloadLibrary() { scanLibrary(); }
+
     public final void updatePlaylist(String id, b6.l_2 transform) {
-        updateUserState(new PlaylistEdit(id, transform, 0));
+        updateUserState(new PlaylistOrProfileUpdater(id, transform, 0));
     }
 
     /**
@@ -185,7 +193,7 @@ public final class AppGraph {
             job.a(null);
         }
         t6.d_2 dispatcher = t6.d_2.g;
-        b0.h_2 saveTask = new b0.h_2(this, null, 2);
+        app.coroutine.SuspendAction saveTask = new app.coroutine.SuspendAction(this, null, 2);
         rescanJob = a0_2.p(scope, dispatcher, saveTask, 2);
     }
 }

@@ -10,8 +10,9 @@ import io.github.dorvevio.resonance.data.UserData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import library.ScanState
+import app.library.ScanProgress as ScanState
 import library.ScanTask
+import app.library.TrackLibrary
 
 // Scans for music, publishes the new library state and saves the tracks
 class LibraryScanJob(
@@ -27,30 +28,30 @@ class LibraryScanJob(
 
         // Locking before the try means unlock runs only once the lock is actually held.
         try {
-            val userData: UserData = outer.userData.value
-            outer.scanningFlow.value = ScanState(0, 0, "Looking for music")
+            val userData: UserData = outer.userData.value as UserData
+            outer.selectedFlow.value = ScanState(0, 0, "Looking for music")
             // The current track map serves both as scan input and as the fallback result.
-            val trees = outer.libraryFlow.value.trackMap
+            val trees = (outer.libraryFlow.value as TrackLibrary).tracksByUri
 
             val scanned = runCatching {
                 val scanner = outer.libraryScanner
                 // the permission check only runs when the flag is set
-                val hasStorage = userData.rescanRequested && outer.hasStoragePermission()
-                val folderList = userData.musicFolders
+                val hasStorage = userData.useMediaStore && outer.hasAudioPermission()
+                val folderList = userData.folders as List<String>
                 withContext(
                     Dispatchers.IO,
-                    ScanTask(hasStorage, scanner, folderList, trees, ScanProgressCallback(outer, 1)),
+                    ScanTask(hasStorage, scanner, folderList, trees, PlayerActionHandler(outer, 1)),
                 )
             }
             // a failed scan keeps the tracks already known
             val tracks = scanned.getOrElse { trees.values.toList() }
 
-            val state = withContext(Dispatchers.Default, BuildLibraryStateTask(tracks, 0))
+            val state = withContext(Dispatchers.Default, LibraryCacheTask(tracks, null, 0) as suspend CoroutineScope.() -> Any?)
             outer.libraryFlowCopy.value = state
-            withContext(Dispatchers.IO, SaveTracksTask(outer, tracks, 0))
+            withContext(Dispatchers.IO, SaveLibraryCacheJob(outer, tracks, null, 0) as suspend CoroutineScope.() -> Any?)
 
             // scanningFlow is cleared only after saving completes.
-            outer.scanningFlow.value = null
+            outer.selectedFlow.value = null
         } finally {
             // always release the load lock even if the scan throws
             mutex.unlock()

@@ -18,9 +18,9 @@ class MetadataFlowMapper(
             0 -> {
                 // mode 0 — emit (track id, playing, end) for each player state
                 val state = value as PlayerState
-                val trackId = state.currentTrack()?.id
+                val trackId = state.currentTrack()?.trackId
                 val isPlaying = state.isPlaying()
-                val isAtEnd = state.isAtEnd
+                val isAtEnd = state.ended
                 upstream.emit(Triple(trackId, isPlaying, isAtEnd))
             }
             else -> {

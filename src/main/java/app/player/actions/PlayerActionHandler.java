@@ -25,10 +25,10 @@ import app.ui.player.ResonanceScreens;
 import app.ui.player.SettingsUpdater;
 import app.ui.player.VisualizerTypeUpdater;
 
-import equalizer.EqBandChange;
-import equalizer.EqCurveChange;
-import equalizer.EqPreset;
-import equalizer.EqSetting;
+import equalizer.DitherType;
+import equalizer.DsdMode;
+import equalizer.LoudnessMode;
+import equalizer.QualityPreset;
 
 import io.github.dorvevio.resonance.data.UserData;
 import io.github.dorvevio.resonance.library.PlayStats;
@@ -148,7 +148,7 @@ public final class PlayerActionHandler implements b6.l_2 {
                 return stats;
             }
             case 8: {
-                EqSetting eqc = (EqSetting) input;
+                QualityPreset eqc = (QualityPreset) input;
                 eqc.getClass();
                 // Equalizer settings here and presets in the next case go through
                 // ResonanceScreens.applySettingsUpdate, wrapped in ComposeCallback 26 and 27.
@@ -156,7 +156,7 @@ public final class PlayerActionHandler implements b6.l_2 {
                 return o5.m_2.a;
             }
             case 9: {
-                EqPreset preset = (EqPreset) input;
+                DitherType preset = (DitherType) input;
                 preset.getClass();
                 ResonanceScreens.applySettingsUpdate(this.viewModel, new ComposeCallback(27, preset));
                 return o5.m_2.a;
@@ -213,7 +213,7 @@ public final class PlayerActionHandler implements b6.l_2 {
                 return o5.m_2.a;
             }
             case 14: {
-                EqBandChange ebc = (EqBandChange) input;
+                DsdMode ebc = (DsdMode) input;
                 ebc.getClass();
                 // Band changes use ComposeCallback 28 through the same settings path as cases 8
                 // and 9.
@@ -241,8 +241,8 @@ public final class PlayerActionHandler implements b6.l_2 {
                 return o5.m_2.a;
             }
             case 17: {
-                EqCurveChange ec = (EqCurveChange) input;
-                EqCurveChange ecc = ec;
+                LoudnessMode ec = (LoudnessMode) input;
+                LoudnessMode ecc = ec;
                 AppGraph vm = this.viewModel;
                 // The user state is updated before PlayerAction 13 goes on the controller's
                 // executor, so the action is queued only after the new curve has been handed over.

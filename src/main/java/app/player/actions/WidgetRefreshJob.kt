@@ -10,13 +10,16 @@ import android.content.ComponentName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
-import widget.WidgetUpdater
+import app.widget.WidgetKt
 
 // 3-case coroutine (delayed reload / player state collection / widget refresh)
 class WidgetRefreshJob(
     val arg: AppGraph,
     val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the Java callers use: (graph, continuation, mode). */
+    constructor(arg: AppGraph, completion: Any?, mode: Int) : this(arg, mode)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = arg
@@ -28,25 +31,25 @@ class WidgetRefreshJob(
             }
             1 -> {
                 // mode 1 — collect the distinct (track id, playing, end) changes of the player state
-                TrackMetadataFlow(viewModel.getLibrary().playerState)
+                TrackMetadataFlow(viewModel.getLibrary().state)
                     .distinctUntilChanged()
-                    .collect(MetadataChangeCollector(0, viewModel))
+                    .collect(ActionDispatcher(0, viewModel) as kotlinx.coroutines.flow.FlowCollector<Any?>)
             }
             else -> {
                 // mode 2 — every 10 seconds while playing, update the widgets if any is placed
                 val app = viewModel.app
                 delay(10000)
                 while (true) {
-                    if (viewModel.getLibrary().playerState.value.isPlaying()) {
+                    if ((viewModel.getLibrary().state.value as app.player.PlayerState).isPlaying()) {
                         val manager = AppWidgetManager.getInstance(app)
-                        val providers = WidgetUpdater.providers
+                        val providers = WidgetKt.PROVIDERS
                         // Each provider is invoked and the class of its result names the widget
                         // component; a placed widget for any provider triggers one update.
                         if (providers.any { provider ->
-                                manager.getAppWidgetIds(ComponentName(app, provider().javaClass)).isNotEmpty()
+                                manager.getAppWidgetIds(ComponentName(app, (provider as () -> Any)().javaClass)).isNotEmpty()
                             }
                         ) {
-                            WidgetUpdater.update(app)
+                            WidgetKt.updateAllWidgets(app)
                         }
                     }
                     delay(10000)

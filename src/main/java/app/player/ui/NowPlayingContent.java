@@ -108,7 +108,7 @@ public final class NowPlayingContent implements b6.q_2 {
             // The title uses AppTypography.titleStyle and the subtitle uses subtitleStyle, and
             // these two texts are the column's only children.
             i0_2.b(this.track.title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, app.ui.theme.AppTypography.titleStyle, composer, 0, 24576, 114686);
-            i0_2.b(this.track.subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, app.ui.theme.AppTypography.subtitleStyle, composer, 0, 0, 131070);
+            i0_2.b(this.track.getSubtitle(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, app.ui.theme.AppTypography.subtitleStyle, composer, 0, 0, 131070);
 
             // This ends the column before the button box is started, so the button is not one of
             // the column's children.

@@ -4,7 +4,7 @@
  */
 package app.ui.player;
 
-import app.navigation.AppNavigator;
+import app.library2.NavController;
 import app.player.actions.AppGraph;
 import io.github.dorvevio.resonance.library.Playlist;
 import io.github.dorvevio.resonance.model.Track;
@@ -18,9 +18,9 @@ public final class CreatePlaylistAction implements b6.a {
   public final Track track;
   public final List tracks;
   public final b6.a onDone;
-  public final AppNavigator controller;
+  public final NavController controller;
 
-  public CreatePlaylistAction(AppGraph player, boolean showTitle, Track track, List tracks, b6.a onDone, AppNavigator controller) {
+  public CreatePlaylistAction(AppGraph player, boolean showTitle, Track track, List tracks, b6.a onDone, NavController controller) {
     this.playerSource = player;
     this.usePrimaryName = showTitle;
     this.track = track;
@@ -42,7 +42,7 @@ public final class CreatePlaylistAction implements b6.a {
     this.onDone.a();
     // The message quotes the name on the returned playlist, which is not necessarily the name that
     // was passed in.
-    this.controller.backStackLogger.showMessage("Created \u201C" + playlist.name + "\u201D.");
+    this.controller.backStackLogger.h("Created \u201C" + playlist.name + "\u201D.");
     return o5.m_2.a;
   }
 }

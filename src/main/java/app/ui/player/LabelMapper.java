@@ -9,14 +9,14 @@
 package app.ui.player;
 
 import app.library.AlbumSection;
-import app.library.RuleField;
+import rules.RuleField;
 import app.library.RuleOperator;
-import app.library.SortField;
+import app.library.SmartSort;
 import app.player.ui.DisplayMode;
-import equalizer.DitherMode;
-import equalizer.DsdOutput;
-import equalizer.DspChoice;
-import equalizer.DspOption;
+import equalizer.DitherType;
+import equalizer.DsdMode;
+import equalizer.QualityPreset;
+import equalizer.LoudnessMode;
 import equalizer.EqMode;
 import equalizer.FilterType;
 import equalizer.HeadphoneMode;
@@ -50,7 +50,7 @@ public final class LabelMapper implements b6.l_2 {
     @Override
     public final Object h(Object value) {
         o5.m_2 unit = o5.m_2.a;
-        // Shared "Off" text, returned by DitherMode ordinal 2 and HeadphoneMode ordinal 0.
+        // Shared "Off" text, returned by DitherType ordinal 2 and HeadphoneMode ordinal 0.
         String result = "Off";
         switch (this.kind) {
             case 0:
@@ -78,11 +78,11 @@ public final class LabelMapper implements b6.l_2 {
                 displayMode.getClass();
                 return displayMode.label;
             case 4:
-                SortField sortField = (SortField) value;
+                SmartSort sortField = (SmartSort) value;
                 sortField.getClass();
                 SmartRules.Companion.getClass();
                 // Matches on declaration position: only ordinals 3, 4 and 5 get custom text, and
-                // every other constant shows its raw enum name. Reordering SortField changes which
+                // every other constant shows its raw enum name. Reordering SmartSort changes which
                 // labels appear.
                 switch (sortField.ordinal()) {
                     case 3: return "Date added";
@@ -128,11 +128,11 @@ public final class LabelMapper implements b6.l_2 {
                 playlist.getClass();
                 return playlist.id;
             case 12:
-                DspChoice choice = (DspChoice) value;
+                QualityPreset choice = (QualityPreset) value;
                 choice.getClass();
                 return choice.name();
             case 13:
-                DitherMode dither = (DitherMode) value;
+                DitherType dither = (DitherType) value;
                 dither.getClass();
                 // Ordinals 0–2 map to TPDF, Noise-shaped and Off; any other ordinal calls l.a.m()
                 // and returns null.
@@ -145,12 +145,12 @@ public final class LabelMapper implements b6.l_2 {
                         return null;
                 }
             case 14:
-                DsdOutput dsdOutput = (DsdOutput) value;
+                DsdMode dsdOutput = (DsdMode) value;
                 dsdOutput.getClass();
                 // Only Pcm gives "PCM"; every other constant reads as "DoP".
-                return dsdOutput == DsdOutput.Pcm ? "PCM" : "DoP";
+                return dsdOutput == DsdMode.Pcm ? "PCM" : "DoP";
             case 15:
-                DspOption option = (DspOption) value;
+                LoudnessMode option = (LoudnessMode) value;
                 option.getClass();
                 return option.name();
             case 16:

@@ -71,7 +71,7 @@ public final class OutputOptionsContent implements b6.q_2 {
                     }
                     // Passes DsdMode.Default together with the current dsdMode, the label mapper
                     // and the mode-14 handler.
-                    ComposeHelpersKt.OptionSelector(DsdMode.Default, dsdMode, labels, (b6.l_2) rememberedValue3, null, composer, 384, 16);
+                    ComposeHelpersKt.OptionSelector(DsdMode.entries, dsdMode, labels, (b6.l_2) rememberedValue3, null, composer, 384, 16);
                     break;
                 } else {
                     composer.V();

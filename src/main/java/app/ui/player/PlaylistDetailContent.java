@@ -17,7 +17,7 @@ import format.Formatters;
 import io.github.dorvevio.resonance.library.Playlist;
 import io.github.dorvevio.resonance.library.SmartRules;
 import io.github.dorvevio.resonance.model.Track;
-import media.SortKey;
+import app.library.SmartSort;
 import app.library2.MainNavigation;
 import app.library2.NavAction;
 import navigation.Navigator;
@@ -217,7 +217,7 @@ public final class PlaylistDetailContent implements b6.q_2 {
                     // limit adds nothing.
                     condition = joined.concat(limit > 0 ? b1.c_2.h(limit, ", up to ") : "");
                 }
-                SortKey sortKey = rules.sortBy;
+                SmartSort sortKey = rules.sortBy;
                 int ordinal = sortKey.ordinal();
                 // Ordinals 3, 4 and 5 get readable labels; any other key falls back to its enum
                 // name. Lowercasing with Locale.ROOT keeps the result the same on every device

@@ -4,7 +4,7 @@
  */
 package app.ui.player;
 
-import app.navigation.AppNavigator;
+import app.library2.NavController;
 import app.player.actions.AppGraph;
 
 import java.util.List;
@@ -15,9 +15,9 @@ public final class QueueAction implements b6.a {
   public final AppGraph playerSource;
   public final List tracks;
   public final b6.a onDone;
-  public final AppNavigator controller;
+  public final NavController controller;
 
-  public QueueAction(AppGraph player, List tracks, b6.a onDone, AppNavigator controller, int kind) {
+  public QueueAction(AppGraph player, List tracks, b6.a onDone, NavController controller, int kind) {
     this.kind = kind;
     this.playerSource = player;
     this.tracks = tracks;
@@ -33,13 +33,13 @@ public final class QueueAction implements b6.a {
         // message; if queueing throws, neither later step runs.
         this.playerSource.getLibrary().insertAfterCurrent(this.tracks);
         this.onDone.a();
-        this.controller.backStackLogger.showMessage("Playing next.");
+        this.controller.backStackLogger.h("Playing next.");
         break;
       }
       default: {
         this.playerSource.getLibrary().addToQueue(this.tracks);
         this.onDone.a();
-        this.controller.backStackLogger.showMessage("Added to the queue.");
+        this.controller.backStackLogger.h("Added to the queue.");
         break;
       }
     }

@@ -16,7 +16,7 @@ import app.player.actions.AppGraph;
 import io.github.dorvevio.resonance.library.Playlist;
 import io.github.dorvevio.resonance.model.Track;
 import app.library2.NavController;
-import playback.PlayerState;
+import app.player.PlayerState;
 import app.ui.theme.AppColors;
 
 import java.util.List;

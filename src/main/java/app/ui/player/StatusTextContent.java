@@ -7,7 +7,7 @@
 package app.ui.player;
 
 import app.library.ScanProgress;
-import playback.PlayerState;
+import app.player.PlayerState;
 import app.ui.theme.AppTypography;
 
 public final class StatusTextContent implements b6.q_2 {

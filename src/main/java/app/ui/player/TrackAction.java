@@ -7,19 +7,17 @@ package app.ui.player;
 
 import app.library.Album;
 import app.library.TrackLibrary;
-import app.navigation.AlbumRoute;
-import app.navigation.AppNavigator;
-import app.navigation.ArtistRoute;
+import app.library2.NavController;
 
 import java.util.List;
 
 /** Album actions: open the album (kind 0), play its tracks (kinds 1 and 3), or open its first artist (kind 2). */
 public final class TrackAction implements b6.a {
   public final int kind;
-  public final AppNavigator controller;
+  public final NavController controller;
   public final Album item;
 
-  public TrackAction(AppNavigator controller, Album item, int variant) {
+  public TrackAction(NavController controller, Album item, int variant) {
     this.kind = variant;
     this.controller = controller;
     this.item = item;
@@ -30,12 +28,12 @@ public final class TrackAction implements b6.a {
     int kind = this.kind;
     o5.m_2 result = o5.m_2.a;
     Album album = this.item;
-    AppNavigator controller = this.controller;
+    NavController controller = this.controller;
     switch (kind) {
       case 0: {
         // The album route is keyed by album.key, not by the title.
         String key = album.key;
-        controller.navigateTo(new AlbumRoute(key));
+        controller.navigateTo(new app.library2.Album(key));
         return result;
       }
       case 1: {
@@ -48,7 +46,7 @@ public final class TrackAction implements b6.a {
         TrackLibrary empty = TrackLibrary.EMPTY;
         // The route receives one name taken from album.artist, never the whole artist value.
         String artistName = (String) p5.k_2.l0(androidx.lifecycle.g0_2.y(album.artist));
-        controller.navigateTo(new ArtistRoute(artistName));
+        controller.navigateTo(new app.library2.Artist(artistName));
         return result;
       }
       default: {

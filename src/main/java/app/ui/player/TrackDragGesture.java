@@ -46,7 +46,7 @@ public final class TrackDragGesture implements PointerInputEventHandler {
         float touchSlop = s.g0_2.a_2;
         Object result = s.p2_2.d(scope, new s.c0_2(volResetUpdater, playlistLoader, dispatcher, dragHandler, null), continuation);
         Unit gestureResult = Unit.INSTANCE;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the gesture suspended, the suspension marker is passed up so the coroutine can resume
         // later; otherwise Unit is returned.
         return result == coroutineSingletons ? result : gestureResult;

@@ -11,7 +11,7 @@ import app.player.actions.AppGraph;
 import app.format.Formatters;
 import app.library.Album;
 import app.library2.Navigator;
-import app.playback.PlayerState;
+import app.player.PlayerState;
 import io.github.dorvevio.resonance.model.Track;
 
 public final class TrackItem implements b6.q_2
@@ -45,12 +45,12 @@ public final class TrackItem implements b6.q_2
          float horizontalPadding = LibraryScreensKt.screenPadding($composer) - 8;
          i1.r_2 modifier = w.c_2.r(i1.o_2.a, horizontalPadding, 0.0F, 2);
          Track track = this.track;
-         int trackNum = track.trackNumber;
+         int trackNum = track.number;
          String subtitle = track.artist;
          Track current = ((PlayerState) this.state.getValue()).getCurrentTrack();
          // The playing state compares track ids, not object identity. It is false whenever no
          // current track is set.
-         boolean playing = current != null && current.id == track.id;
+         boolean playing = current != null && current.trackId == track.trackId;
          Album album = this.entry;
          // Show the duration instead of the artist when it matches the album's artist
          if (c6.j_2.a(subtitle, album.artist)) {

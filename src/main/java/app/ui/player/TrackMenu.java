@@ -15,7 +15,7 @@ import app.format.SampleRateFormat;
 import app.library.Album;
 import app.library.TrackLibrary;
 import app.loudness.ComposableWrapper;
-import app.navigation.AppNavigator;
+import app.library2.NavController;
 import app.playback.StateAction;
 import app.player.actions.AppGraph;
 import app.ui.theme.AppTypography;
@@ -84,7 +84,7 @@ public final class TrackMenu implements b6.p_2 {
         AppGraph appGraph = (AppGraph) this.viewModel;
         List queue = (List) this.queue;
         b6.a onDismiss = (b6.a) this.onDismiss;
-        AppNavigator controller = (AppNavigator) this.controller;
+        NavController controller = (NavController) this.controller;
         u0.u0_2 showSheet = (u0.u0_2) this.showSheet;
         u0.u0_2 hidden = (u0.u0_2) this.hidden;
         u0.p2_2 userData = (u0.p2_2) this.userData;
@@ -121,7 +121,7 @@ public final class TrackMenu implements b6.p_2 {
           // The concatenation belongs only to the false side of the conditional. Example: a track
           // titled "Intro" by "X" on album "Y" shows "Intro" over "X · Y", while album mode shows
           // "Y" over the display artist.
-          r0.i0_2.b(showTitle ? track.displayArtist : track.artist + " \u00B7 " + track.album, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, AppTypography.titleMedium, composer, 0, 12607872, 110590);
+          r0.i0_2.b(showTitle ? track.albumArtist : track.artist + " \u00B7 " + track.album, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, AppTypography.titleMedium, composer, 0, 12607872, 110590);
           w.c_2.d(w.c_2.i(modifier, 10), composer);
           u4.a.d(null, composer, 0, 1);
           ComposableWrapper menu = ResonanceScreens.toolbarContent;
@@ -345,7 +345,7 @@ public final class TrackMenu implements b6.p_2 {
    * Builds the kind 0 menu. Callers pass the album-mode flag first, and the three state holders
    * last.
    */
-  public TrackMenu(boolean showTitle, Track track, AppGraph viewModel, List queue, b6.a onDismiss, AppNavigator controller, u0.u0_2 showSheet, u0.u0_2 hidden, u0.u0_2 userData) {
+  public TrackMenu(boolean showTitle, Track track, AppGraph viewModel, List queue, b6.a onDismiss, NavController controller, u0.u0_2 showSheet, u0.u0_2 hidden, u0.u0_2 userData) {
     this.kind = 0;
     this.showTitle = showTitle;
     this.track = track;

@@ -51,7 +51,6 @@ import app.player.PlaybackController;
 import app.player.actions.AppGraph;
 import app.player.actions.GraphProvider;
 
-import app.scope.ApplicationScope;
 
 import app.session.Sessions;
 
@@ -151,7 +150,7 @@ public final class MainActivity extends BaseActivity {
                     // The flag is set before the load is launched on the background dispatcher, so
                     // it is already true when that coroutine starts.
                     musicService2.queueLoaded = true;
-                    ApplicationScope applicationScope = musicService2.container.scope;
+                    r6.c_2 applicationScope = musicService2.container.scope;
                     DispatcherOptions dispatcherOptions = Schedulers.primary;
                     CoroutineLauncher.launch(applicationScope, DispatcherHolder.background, new PlayerCoroutine2(musicService2, data, null, 1), 2);
                 }

@@ -20,8 +20,6 @@ import app.player.actions.AppGraph;
 import app.player.actions.MediaStoreObserver;
 import app.player.actions.WidgetRefreshJob;
 
-import app.scope.ApplicationScope;
-
 public final class ResonanceApp extends Application {
     public static ResonanceApp instance;
     public AppGraph container;
@@ -35,7 +33,7 @@ public final class ResonanceApp extends Application {
         // graph already set.
         instance = this;
         SuspendAction suspendAction = new SuspendAction(appGraph, null, 1);
-        ApplicationScope applicationScope = appGraph.scope;
+        r6.c_2 applicationScope = appGraph.scope;
         CoroutineLauncher.launch(applicationScope, null, suspendAction, 3);
         CoroutineLauncher.launch(applicationScope, null, new WidgetRefreshJob(appGraph, null, 1), 3);
         CoroutineLauncher.launch(applicationScope, null, new WidgetRefreshJob(appGraph, null, 2), 3);

@@ -71,7 +71,7 @@ public final class LibraryCache {
             List trackUris;
             decoder.getClass();
             SerialDescriptor pluginGeneratedSerialDescriptor = $serializer.descriptor;
-            l_2 compositeDecoderA = decoder.a(pluginGeneratedSerialDescriptor);
+            l_2 compositeDecoderA = new l_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             o5.c_2[] lazySerializers = LibraryCache.serializers;
             trackUris = null;
             int version = 0;
@@ -116,7 +116,7 @@ public final class LibraryCache {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             List trackUris = value.tracks;
             int version = value.version;
-            m_2 compositeEncoderA = encoder.a(serialDescriptor);
+            m_2 compositeEncoderA = new m_2(encoder.beginStructure(serialDescriptor));
             o5.c_2[] lazySerializers = LibraryCache.serializers;
             // Fields equal to their defaults are only written when the format asks for them.
             if (compositeEncoderA.x(serialDescriptor) || version != 1) {

@@ -85,7 +85,7 @@ public final class QueueSnapshot {
         public final QueueSnapshot deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor pluginGeneratedSerialDescriptor = $serializer.descriptor;
-            l_2 compositeDecoderA = decoder.a(pluginGeneratedSerialDescriptor);
+            l_2 compositeDecoderA = new l_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             o5.c_2[] lazySerializers = QueueSnapshot.serializers;
             int seen = 0;
             int current = 0;
@@ -158,7 +158,7 @@ public final class QueueSnapshot {
             int current = value.current;
             List order = value.order;
             List uris = value.uris;
-            m_2 compositeEncoderA = encoder.a(serialDescriptor);
+            m_2 compositeEncoderA = new m_2(encoder.beginStructure(serialDescriptor));
             o5.c_2[] lazySerializers = QueueSnapshot.serializers;
             // Fields equal to their defaults are only written when the format asks for them.
             boolean encodeDefaults = compositeEncoderA.x(serialDescriptor);

@@ -5,7 +5,7 @@
  * kotlinx.serialization format using element indexes 0–14, which are fixed by the order in which
  * the descriptor registers the names. On write, each field equal to its default is left out. On
  * read, a bitmask records which elements arrived, and the mask constructor fills the rest with the
- * same defaults, so an omitted field reads back unchanged. copy$default rebuilds an instance with
+ * same defaults, so an omitted field reads back unchanged. copy rebuilds an instance with
  * chosen fields replaced, and UserDataCompanion hands out the serializer.
  */
 package io.github.dorvevio.resonance.data;
@@ -153,7 +153,7 @@ public final class UserData {
             // starts.
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            l_2 compositeDecoder = decoder.a(serialDescriptor);
+            l_2 compositeDecoder = new l_2(decoder.beginStructure(serialDescriptor));
             o5.c_2[] lazySerializerArr = UserData.serializers;
             // These locals start at Java zero values, not at the field defaults. The defaults are
             // applied later by the mask constructor for any element that never arrives.
@@ -274,7 +274,7 @@ public final class UserData {
             // Each default compared against below matches what the mask constructor assigns when a
             // bit is clear. When defaults are not requested, an all-default instance writes no
             // elements, and reading that output back rebuilds the same field values.
-            m_2 compositeEncoder = encoder.a(serialDescriptor);
+            m_2 compositeEncoder = new m_2(encoder.beginStructure(serialDescriptor));
             // Fields still at their default value are skipped unless the format asks for defaults.
             if (compositeEncoder.x(serialDescriptor) || userData.version != 1) {
                 compositeEncoder.q(serialDescriptor, 0, userData.version);
@@ -378,7 +378,7 @@ public final class UserData {
 
     // Each set bit in mask takes the argument, otherwise the field of userData is kept.
     // The version and welcomeDone are always taken from userData.
-    public static UserData copy$default(UserData userData, ArrayList playlists, Map stats, Map profiles, Map userPresets, LoudnessSettings loudness, OutputSettings output, List folders, boolean useMediaStore, boolean restoreQueue, boolean showLyrics, int visualizer, String albumSort, String songSort, int mask) {
+    public static UserData copy(UserData userData, List playlists, Map stats, Map profiles, Map userPresets, LoudnessSettings loudness, OutputSettings output, List folders, boolean useMediaStore, boolean restoreQueue, boolean showLyrics, int visualizer, String albumSort, String songSort, int mask) {
         // Traced through the code, a set bit 2 makes newPlaylists take userData.playlists and
         // ignore the playlists argument, while a clear bit takes the argument. Mask 0 therefore
         // takes every argument except version and welcomeDone.

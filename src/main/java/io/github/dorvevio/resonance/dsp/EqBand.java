@@ -36,7 +36,7 @@ import serializers.SerializerFactory;
  * {@code gainDb} of boost/cut and {@code q}.
  */
 public final class EqBand {
-    public static final EqBandCompanion Companion = new EqBandCompanion();
+    public static final EqBandSerializer Companion = new EqBandSerializer();
     /** Lazily created element serializers; null where a built-in serializer is used. */
     public static final Lazy[] CHILD_SERIALIZERS;
     /**
@@ -251,21 +251,21 @@ public final class EqBand {
             // the value differs from the default the mask constructor would supply. Example:
             // (Peak, 1000.0, 3.0, 1.0, true) writes only gainDb. Because Double.compare separates
             // -0.0 from the 0.0 default, a gainDb of -0.0 is still written.
-            if (structure.shouldEncodeElementDefault(descriptor) || filterType != FilterType.Peak) {
+            if (structure.shouldEncodeElementDefault(descriptor, 0) || filterType != FilterType.Peak) {
                 structure.encodeSerializableElement(descriptor, 0, (KSerializer) EqBand.CHILD_SERIALIZERS[0].getValue(), filterType);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || Double.compare(frequency, 1000.0) != 0) {
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || Double.compare(frequency, 1000.0) != 0) {
                 structure.encodeDoubleElement(descriptor, 1, frequency);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || Double.compare(gainDb, 0.0) != 0) {
+            if (structure.shouldEncodeElementDefault(descriptor, 2) || Double.compare(gainDb, 0.0) != 0) {
                 structure.encodeDoubleElement(descriptor, 2, gainDb);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || Double.compare(q, 1.0) != 0) {
+            if (structure.shouldEncodeElementDefault(descriptor, 3) || Double.compare(q, 1.0) != 0) {
                 structure.encodeDoubleElement(descriptor, 3, q);
             }
             // Only false is written when defaults are skipped, because an absent element decodes
             // to true.
-            if (structure.shouldEncodeElementDefault(descriptor) || !enabled) {
+            if (structure.shouldEncodeElementDefault(descriptor, 4) || !enabled) {
                 structure.encodeBooleanElement(descriptor, 4, enabled);
             }
             structure.endStructure(descriptor);

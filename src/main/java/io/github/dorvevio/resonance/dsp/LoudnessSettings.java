@@ -35,7 +35,7 @@ import serializers.SerializerFactory;
  * Output loudness / normalization tunables. Off by default.
  */
 public final class LoudnessSettings {
-    public static final LoudnessSettingsCompanion Companion = new LoudnessSettingsCompanion();
+    public static final LoudnessSettingsSerializer Companion = new LoudnessSettingsSerializer();
     /** Lazily created element serializers; null where a built-in serializer is used. */
     public static final Lazy[] CHILD_SERIALIZERS;
     /**
@@ -209,14 +209,14 @@ public final class LoudnessSettings {
             // An element is written only if shouldEncodeElementDefault asks for defaults or the
             // value differs from its default. Example: the no-argument settings encode an empty
             // structure, and (Off, -14.0, true) writes only targetLufs.
-            if (structure.shouldEncodeElementDefault(descriptor) || loudnessMode != LoudnessMode.Off) {
+            if (structure.shouldEncodeElementDefault(descriptor, 0) || loudnessMode != LoudnessMode.Off) {
                 structure.encodeSerializableElement(descriptor, 0, (KSerializer) LoudnessSettings.CHILD_SERIALIZERS[0].getValue(), loudnessMode);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || java.lang.Double.compare(targetLufs, -18.0d) != 0) {
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || java.lang.Double.compare(targetLufs, -18.0d) != 0) {
                 structure.encodeDoubleElement(descriptor, 1, targetLufs);
             }
             // Only false is written when defaults are skipped, since absence decodes to true.
-            if (structure.shouldEncodeElementDefault(descriptor) || !preventClipping) {
+            if (structure.shouldEncodeElementDefault(descriptor, 2) || !preventClipping) {
                 structure.encodeBooleanElement(descriptor, 2, preventClipping);
             }
             structure.endStructure(descriptor);

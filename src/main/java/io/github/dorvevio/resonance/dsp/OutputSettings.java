@@ -37,7 +37,7 @@ import serializers.SerializerFactory;
  * Output tunables.
  */
 public final class OutputSettings {
-    public static final OutputSettingsCompanion Companion = new OutputSettingsCompanion();
+    public static final OutputSettingsSerializer Companion = new OutputSettingsSerializer();
     /** Lazily created element serializers; null where a built-in serializer is used. */
     public static final Lazy[] CHILD_SERIALIZERS;
     /**
@@ -285,29 +285,29 @@ public final class OutputSettings {
             // Every element follows the same rule: it is written when shouldEncodeElementDefault
             // asks or when it differs from its default. Example: default settings with volume 40
             // encode a single element, index 6, and plain defaults encode an empty structure.
-            if (structure.shouldEncodeElementDefault(descriptor) || !bitPerfect) {
+            if (structure.shouldEncodeElementDefault(descriptor, 0) || !bitPerfect) {
                 structure.encodeBooleanElement(descriptor, 0, bitPerfect);
             }
             // The default compared here, 120, must match the one the mask constructor fills in, or
             // a buffer of 120 would be dropped and read back as something else.
-            if (structure.shouldEncodeElementDefault(descriptor) || bufferMs != 120) {
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || bufferMs != 120) {
                 structure.encodeIntElement(descriptor, 1, bufferMs);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || ditherType != DitherType.Tpdf) {
+            if (structure.shouldEncodeElementDefault(descriptor, 2) || ditherType != DitherType.Tpdf) {
                 structure.encodeSerializableElement(descriptor, 2, (KSerializer) OutputSettings.CHILD_SERIALIZERS[2].getValue(), ditherType);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || qualityPreset != QualityPreset.Balanced) {
+            if (structure.shouldEncodeElementDefault(descriptor, 3) || qualityPreset != QualityPreset.Balanced) {
                 structure.encodeSerializableElement(descriptor, 3, (KSerializer) OutputSettings.CHILD_SERIALIZERS[3].getValue(), qualityPreset);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || dsdMode != DsdMode.Pcm) {
+            if (structure.shouldEncodeElementDefault(descriptor, 4) || dsdMode != DsdMode.Pcm) {
                 structure.encodeSerializableElement(descriptor, 4, (KSerializer) OutputSettings.CHILD_SERIALIZERS[4].getValue(), dsdMode);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || !powerSaving) {
+            if (structure.shouldEncodeElementDefault(descriptor, 5) || !powerSaving) {
                 structure.encodeBooleanElement(descriptor, 5, powerSaving);
             }
             // A volume of 100 is omitted, matching the 100 the mask constructor supplies for a
             // missing element.
-            if (structure.shouldEncodeElementDefault(descriptor) || volume != 100) {
+            if (structure.shouldEncodeElementDefault(descriptor, 6) || volume != 100) {
                 structure.encodeIntElement(descriptor, 6, volume);
             }
             structure.endStructure(descriptor);

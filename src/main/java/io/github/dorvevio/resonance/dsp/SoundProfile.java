@@ -415,7 +415,7 @@ public final class SoundProfile {
         @Override
         public final SoundProfile deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder reader = decoder.a(descriptor);
+            StructureDecoder reader = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] table = SoundProfile.serializerTable;
             String presetName = null;
             SurroundMode surround = null;
@@ -588,7 +588,7 @@ public final class SoundProfile {
             boolean eqEnabled = profile.eqEnabled;
             boolean enabled = profile.enabled;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder writer = encoder.a(descriptor);
+            StructureEncoder writer = new StructureEncoder(encoder.beginStructure(descriptor));
             LazyValue[] table = SoundProfile.serializerTable;
             // Each check compares against the mask constructor's default for that element, so a
             // skipped element decodes back to the same value. enabled and autoPreamp are written

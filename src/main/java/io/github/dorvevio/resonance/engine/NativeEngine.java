@@ -112,7 +112,7 @@ public final class NativeEngine {
 
     public static final native void nSetNext(long handle, int kind, String path, long startFrame, double gainDb);
 
-    public static final native void nSetOutput(long handle, int driver, boolean exclusive, int frames, int bufferFrames, int resamplerQuality, int periods, int deviceId, boolean wantFloat, boolean exclusiveMode);
+    public static final native void nSetOutput(long handle, int deviceId, boolean pinned, int format, int sampleRate, int channels, int bufferMs, int dither, int quality, boolean dop, boolean powerSaving);
 
     public static final native void nSetTrackGain(long handle, double db);
 

@@ -110,10 +110,10 @@ public final class PlayStats {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Fields holding their default values are skipped unless the format asks for defaults.
-            if (output.x(serialDescriptor) || plays != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || plays != 0) {
                 output.encodeIntElement(serialDescriptor, 0, plays);
             }
-            if (output.x(serialDescriptor) || lastPlayed != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || lastPlayed != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, lastPlayed);
             }
             output.endStructure(serialDescriptor);

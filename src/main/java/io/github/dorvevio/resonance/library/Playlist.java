@@ -4,7 +4,7 @@
  * passes it to a constructor that fills missing ones with defaults: a fresh id, an empty name, the
  * current clock, r_2.e for uris, or null rules. Encoding omits a field equal to its default unless
  * the output's x check asks for defaults. The same bits, 2 name, 8 modified, 16 uris and 32 rules,
- * drive the creating constructor's defaults mask and the keep mask of copy$default.
+ * drive the creating constructor's defaults mask and the keep mask of copy.
  */
 package io.github.dorvevio.resonance.library;
 
@@ -163,7 +163,7 @@ public final class Playlist {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] childSerializers = Playlist.$childSerializers;
             // Fields holding their default values are skipped unless the format asks for defaults.
-            if (!output.x(serialDescriptor)) {
+            if (!output.shouldEncodeElementDefault(serialDescriptor, 0)) {
                 // The default id is generated anew just for this comparison, so a stored id is
                 // omitted only if it equals that fresh value.
                 String uuid = UUID.randomUUID().toString();
@@ -175,23 +175,23 @@ public final class Playlist {
             }
             // An empty name is omitted, and decoding restores it as empty, so the round trip keeps
             // the same value.
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(serialDescriptor, 1, name);
             }
-            if (output.x(serialDescriptor) || created != System.currentTimeMillis()) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || created != System.currentTimeMillis()) {
                 output.encodeLongElement(serialDescriptor, 2, created);
             }
-            if (output.x(serialDescriptor) || modified != System.currentTimeMillis()) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || modified != System.currentTimeMillis()) {
                 output.encodeLongElement(serialDescriptor, 3, modified);
             }
             // r_2.e is the value that both constructors fall back to for uris, so a list equal to
             // it is dropped here and restored on decode.
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(uris, r_2.e)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(uris, r_2.e)) {
                 output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), uris);
             }
             // Null rules are omitted; an absent element decodes to null through bit 32, which
             // gives the same result.
-            if (output.x(serialDescriptor) || rules != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || rules != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, SmartRules.$serializer.INSTANCE, rules);
             }
             output.endStructure(serialDescriptor);
@@ -272,7 +272,7 @@ public final class Playlist {
     }
 
     /** Copies {@code playlist}; a set bit in {@code keep} keeps the original value of that field. */
-    public static Playlist copy$default(Playlist playlist, String name, long modified, ArrayList uris, SmartRules smartRules, int keep) {
+    public static Playlist copy(Playlist playlist, String name, long modified, List uris, SmartRules smartRules, int keep) {
         // id and created always come from the original, so a copy keeps its identity and creation
         // time whatever keep holds. Example: keep 34 (bits 2 and 32) keeps name and rules and
         // takes modified and uris from the arguments.

@@ -291,17 +291,17 @@ public final class SmartRule {
             case SampleRate:
                 // The rate is compared in kHz. 96000 Hz becomes 96.0, so the operand "96" with Is
                 // matches, and 44100 Hz becomes 44.1.
-                return compareNumber(track.getSampleRateHz() / 1000.0, num);
+                return compareNumber(track.getEffectiveSampleRate() / 1000.0, num);
             case BitDepth:
-                return compareNumber(track.bitsPerSample, num);
+                return compareNumber(track.bits, num);
             case Genre:
                 return matchesText(track.genre, trimmed);
             case Artist:
-                return matchesText(track.artists, trimmed);
+                return matchesText(track.artist, trimmed);
             case AlbumArtist:
                 return matchesText(track.albumArtist, trimmed);
             case Album:
-                return matchesText(track.albumName, trimmed);
+                return matchesText(track.album, trimmed);
             case Title:
                 return matchesText(track.title, trimmed);
             case Year:
@@ -311,10 +311,10 @@ public final class SmartRule {
             case Added:
                 // dateAdded goes through the same days formula as now, so both must be in
                 // milliseconds.
-                return isWithinDays(track.dateAdded, num, now);
+                return isWithinDays(track.added, num, now);
             case PlayCount:
                 // A track with no stats counts as 0 plays, so AtMost 5 and Is 0 both match it.
-                return compareNumber(stats != null ? stats.playCount : 0, num);
+                return compareNumber(stats != null ? stats.plays : 0, num);
             case LastPlayed:
                 // Never is true when there are no stats or no lastPlayed, and the operand is
                 // ignored.
@@ -326,7 +326,7 @@ public final class SmartRule {
                 return isWithinDays(stats.lastPlayed, num, now);
             case Loudness: {
                 // A missing or NaN loudness fails every operator, including AtMost.
-                final Number loudness = track.loudnessDb;
+                final Number loudness = track.lufs;
                 if (loudness != null) {
                     final double db = loudness.doubleValue();
                     return !Double.isNaN(db) && compareNumber(db, num);
@@ -518,13 +518,13 @@ public final class SmartRule {
             final Lazy[] lazies = SmartRule.lazySerializers;
             // Each element is written when output.x(desc) is true or it differs from its default.
             // An omitted element comes back as the same default on reading.
-            if (output.x(desc) || !(value.field == RuleField.Quality)) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !(value.field == RuleField.Quality)) {
                 output.encodeSerializableElement(desc, 0, (KSerializer) lazies[0].getValue(), value.field);
             }
-            if (output.x(desc) || !(value.op == RuleOperator.Is)) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !(value.op == RuleOperator.Is)) {
                 output.encodeSerializableElement(desc, 1, (KSerializer) lazies[1].getValue(), value.op);
             }
-            if (output.x(desc) || !Intrinsics.areEqual(value.value, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.value, "")) {
                 output.encodeStringElement(desc, 2, value.value);
             }
             output.endStructure(desc);

@@ -29,7 +29,7 @@ import app.control.v1_2;
 
 import app.player.PlaybackRequests;
 import player.PlayerSessionCallback;
-import player.PlayerState;
+import app.player.PlayerState;
 
 import s6.a;
 
@@ -149,7 +149,7 @@ public final class PlaybackService extends MediaLibraryService {
         ResonanceApp app = ResonanceApp.instance;
         // Removing the task while playback is active leaves the service running; otherwise it
         // stops itself.
-        if (!((PlayerState) GraphProvider.graph().getLibrary().playerState.getValue()).isActive()) {
+        if (!((PlayerState) GraphProvider.graph().getLibrary().state.getValue()).isActive()) {
             stopSelf();
         }
     }

@@ -1,0 +1,104 @@
+/*
+ * A class that R8 merged under this name: the library's key and name helpers (album keys, the
+ * normalized form of names, the artists of a credit, the genres of a track, the sort form of a
+ * title) and the font-scale table lookup.
+ */
+package androidx.lifecycle;
+
+import io.github.dorvevio.resonance.model.Track;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+public final class g0_2 {
+    /** Separators between the names of one credit: "A; B", "A / B", "A feat. B", "A ft. B". */
+    private static final Pattern ARTIST_SEPARATORS =
+            Pattern.compile("\\s*;\\s*|\\s+/\\s+|\\s+(?:feat\\.?|ft\\.|featuring)\\s+", Pattern.CASE_INSENSITIVE);
+    private static final Pattern GENRE_SEPARATORS = Pattern.compile("\\s*[;/,]\\s*");
+    private static final Pattern SPACES = Pattern.compile("\\s+");
+
+    private g0_2() {
+    }
+
+    /** The normalized form of a name: trimmed, lower case, inner spaces collapsed. */
+    public static String q(String name) {
+        return SPACES.matcher(name == null ? "" : name.trim()).replaceAll(" ").toLowerCase(Locale.ROOT);
+    }
+
+    /** The key of an artist's name, under which its credits are gathered. */
+    public static String s(String name) {
+        return q(name);
+    }
+
+    /** The artists that one credit names, in order; empty for a blank credit. */
+    public static List<String> y(String credit) {
+        ArrayList<String> names = new ArrayList<>();
+        if (credit == null) {
+            return names;
+        }
+        for (String name : ARTIST_SEPARATORS.split(credit.trim())) {
+            if (!name.isEmpty() && !names.contains(name)) {
+                names.add(name);
+            }
+        }
+        return names;
+    }
+
+    /** The genres of a track, at least one: "Unknown Genre" when the tag is blank. */
+    public static List<String> z(Track track) {
+        ArrayList<String> genres = new ArrayList<>();
+        if (track.genre != null) {
+            for (String genre : GENRE_SEPARATORS.split(track.genre.trim())) {
+                if (!genre.isEmpty()) {
+                    genres.add(genre);
+                }
+            }
+        }
+        if (genres.isEmpty()) {
+            genres.add("Unknown Genre");
+        }
+        return genres;
+    }
+
+    /** The album a track was filed under, before album artists are resolved: its title and folder. */
+    public static String r(Track track) {
+        String path = track.path == null ? "" : track.path;
+        int slash = path.lastIndexOf('/');
+        return q(track.album) + '\n' + (slash < 0 ? "" : path.substring(0, slash));
+    }
+
+    /** The album key: its title and its resolved album artist. */
+    public static String i(Track track) {
+        return q(track.album) + '\n' + q(track.albumArtist);
+    }
+
+    /** The sort form of a title: normalized, with a leading "the " left out. */
+    public static String x(String title) {
+        String key = q(title);
+        return key.startsWith("the ") ? key.substring(4) : key;
+    }
+
+    /**
+     * Looks value up in the from table and interpolates linearly into the to table; negative
+     * values mirror positive ones, and values outside the table scale by its end entry's ratio.
+     */
+    public static float h(float value, float[] to, float[] from) {
+        float magnitude = Math.abs(value);
+        int last = from.length - 1;
+        float result;
+        if (magnitude >= from[last] || magnitude <= from[0]) {
+            int end = magnitude >= from[last] ? last : 0;
+            result = from[end] == 0f ? to[end] : magnitude * (to[end] / from[end]);
+        } else {
+            int i = 0;
+            while (magnitude >= from[i + 1]) {
+                i++;
+            }
+            float share = (magnitude - from[i]) / (from[i + 1] - from[i]);
+            result = to[i] + share * (to[i + 1] - to[i]);
+        }
+        return Math.signum(value) * result;
+    }
+}

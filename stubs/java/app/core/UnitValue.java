@@ -1,0 +1,6 @@
+/* Stand-in for kotlin.Unit under the name app.core.UnitValue; the Unit of o5.m_2. */
+package app.core;
+
+public final class UnitValue extends o5.m_2 {
+    public static final UnitValue INSTANCE = new UnitValue();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.jvm.functions.Function0 under the name app.function.Action0: the real interface. */
+package app.function;
+
+public interface Action0<R> extends kotlin.jvm.functions.Function0<R> {
+}

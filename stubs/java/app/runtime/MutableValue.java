@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.runtime.MutableState under the name app.runtime.MutableValue; u0.u0_2 (every mutable state the runtime stand-ins make) is one. */
+package app.runtime;
+
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
+}

@@ -1,0 +1,20 @@
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (obfuscated as c1.l_2): d is rememberComposableLambda(key, tracked = true, block). */
+package c1;
+
+import u0.p_2;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static f_2 d(int key, Object block, p_2 composer) {
+        Object remembered = composer.N();
+        if (remembered == u0.l_2.a) {
+            remembered = new f_2(key, true, block);
+            composer.k0(remembered);
+        }
+        f_2 lambda = (f_2) remembered;
+        lambda.real.update(block);
+        return lambda;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.runtime.CompositionLocalMap under the name composition.LocalValues; c1.j_2 (the map a composer gives) is one. */
+package composition;
+
+public interface LocalValues extends androidx.compose.runtime.CompositionLocalMap {
+}

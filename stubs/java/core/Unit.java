@@ -1,0 +1,6 @@
+/* Stand-in for kotlin.Unit under the name core.Unit; the Unit of o5.m_2. */
+package core;
+
+public final class Unit extends o5.m_2 {
+    public static final Unit INSTANCE = new Unit();
+}

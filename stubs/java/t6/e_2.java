@@ -1,0 +1,33 @@
+/* Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (obfuscated as t6.e_2): a dispatcher that hands every block to the real Dispatchers.Default. */
+package t6;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class e_2 extends CoroutineDispatcher {
+    private final CoroutineDispatcher real = Dispatchers.getDefault();
+
+    public e_2() {
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return real.isDispatchNeeded(context);
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        real.dispatch(context, block);
+    }
+
+    @Override
+    public void dispatchYield(CoroutineContext context, Runnable block) {
+        real.dispatchYield(context, block);
+    }
+
+    @Override
+    public String toString() {
+        return "Dispatchers.Default";
+    }
+}

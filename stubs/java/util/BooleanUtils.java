@@ -1,0 +1,11 @@
+/* Stand-in for kotlin.jvm.internal.Intrinsics under the name util.BooleanUtils: areEqual is areEqual (c6.j_2.a). */
+package util;
+
+public final class BooleanUtils {
+    private BooleanUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return c6.j_2.a(first, second);
+    }
+}

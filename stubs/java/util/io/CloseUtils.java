@@ -1,0 +1,22 @@
+/* Stand-in for kotlin.io.CloseableKt.closeFinally under the name util.io.CloseUtils: closes, adding a close failure to the pending one. */
+package util.io;
+
+public final class CloseUtils {
+    private CloseUtils() {
+    }
+
+    public static void closeFinally(AutoCloseable resource, Throwable cause) throws Exception {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            resource.close();
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            kotlin.ExceptionsKt.addSuppressed(cause, closeFailure);
+        }
+    }
+}
