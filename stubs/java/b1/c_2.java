@@ -2,7 +2,7 @@
  * Stand-in for an R8 outline facade (obfuscated as b1.c_2). Kotlin-generated members: the string
  * template joins h, i, k, m and the data-class hashCode steps a, c, d, f ((acc + hash) * multiplier).
  * g is the same step for a long. The Compose runtime member r sets a node's composite key hash;
- * the Compose UI members (t, w) come from their helper.
+ * the Compose UI members are w (PathBuilder moveTo then lineTo) and t (a draw context restored).
  */
 package b1;
 
@@ -58,5 +58,19 @@ public final class c_2 {
             kotlin.jvm.functions.Function1 apply) {
         u0.q_2.t(composer, keyHash, setKeyHash);
         u0.q_2.x(sameComposer, apply);
+    }
+
+    // ---- Compose UI members ----
+
+    /** PathBuilder: moveTo(x1, y1) then lineTo(x2, y2). */
+    public static void w(u1.g_2 builder, float x1, float y1, float x2, float y2) {
+        builder.d(x1, y1);
+        builder.c(x2, y2);
+    }
+
+    /** Restores a draw context after a transformed draw: the canvas's saved state, and the size. */
+    public static void t(a0.h2_2 drawContext, long size) {
+        drawContext.j().i();
+        drawContext.J(size);
     }
 }

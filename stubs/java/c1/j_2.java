@@ -4,7 +4,7 @@ package c1;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class j_2 implements CompositionLocalMap, app.compose.lambda.LocalMap, composition.LocalValues,
+public final class j_2 extends app.loudness.j_2 implements CompositionLocalMap, app.compose.lambda.LocalMap, composition.LocalValues,
         locals.LocalValues, app.loudness.Density {
     public final CompositionLocalMap real;
 

@@ -1,5 +1,12 @@
-/* Stand-in for kotlin.jvm.functions.Function1 under the name callbacks.Action: the real interface. */
+/* Stand-in for kotlin.jvm.functions.Function1 under the name callbacks.Action: the real interface, and a b6.l_2 whose h runs invoke. */
 package callbacks;
 
-public interface Action<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Action<P1, R> extends b6.l_2<P1, R> {
+    @Override
+    R invoke(P1 p1);
+
+    @Override
+    default R h(P1 p1) {
+        return invoke(p1);
+    }
 }

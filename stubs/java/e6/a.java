@@ -1,7 +1,8 @@
 /*
  * Stand-in for a merged static facade (obfuscated as e6.a). Kotlin members: S = ResultKt.throwOnFailure,
  * r/s/t/u = RangesKt.coerceIn, O = MathKt.roundToInt, P = MathKt.roundToLong, V = RangesKt.until.
- * Compose runtime member: b = LaunchedEffect(key, block).
+ * Compose runtime member: b = LaunchedEffect(key, block). Compose UI members: H = Int.sp, M = TextUnit(value,
+ * type), o = TextUnit checkArithmetic, J = RoundRect.isSimple.
  */
 package e6;
 
@@ -64,5 +65,29 @@ public final class a {
     public static void b(Object key, kotlin.jvm.functions.Function2 block, u0.p_2 composer, int changed) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.real, changed);
         composer.sync();
+    }
+
+    // ---- Compose UI members: H, M, o (TextUnit), J (RoundRect) ----
+
+    /** Int.sp: the TextUnit of a whole number of sp. */
+    public static long H(int sp) {
+        return d3.o_2.pack(d3.o_2.SP, sp);
+    }
+
+    /** TextUnit(value, type) packed: type bits as given, value's float bits low. */
+    public static long M(long type, float value) {
+        return d3.o_2.pack(type, value);
+    }
+
+    /** checkArithmetic: a TextUnit must be sp or em to scale. */
+    public static void o(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** RoundRect.isSimple: all four corners have the top-left corner's radii, which are circular. */
+    public static boolean J(o1.d_2 rect) {
+        return (int) (rect.e >> 32) == (int) rect.e && rect.e == rect.f && rect.e == rect.g && rect.e == rect.h;
     }
 }

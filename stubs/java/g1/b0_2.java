@@ -1,6 +1,8 @@
 /*
  * Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver (obfuscated as g1.b0_2): a
- * real one. d is start, c is observeReads(scope, onValueChangedForScope, block).
+ * real one. d is start, c is observeReads(scope, onValueChangedForScope, block). The code's copy of
+ * its read observer reads g (the lock) and i (the current scope map); the real observer records
+ * reads itself, so i stays null here.
  */
 package g1;
 
@@ -9,8 +11,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b0_2 implements app.motion.Observer {
+public class b0_2 implements app.motion.Observer {
     public final SnapshotStateObserver real;
+    public final Object g = new Object();
+    public a0_2 i;
 
     public b0_2(Function1 onChangedExecutor) {
         this.real = new SnapshotStateObserver(onChangedExecutor);

@@ -1,6 +1,6 @@
 /*
  * Stand-in for a merged static facade (obfuscated as l.a). Kotlin members: e = error(message),
- * m = the NoWhenBranchMatchedException thrower, f = the three-part message concatenation.
+ * m = the NoWhenBranchMatchedException thrower, f = a failed require with a three-part message.
  */
 package l;
 
@@ -15,7 +15,7 @@ public class a {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static String f(String first, Object second, String third) {
-        return first + second + third;
+    public static void f(String first, Object second, String third) {
+        throw new IllegalArgumentException(first + second + third);
     }
 }

@@ -1,7 +1,9 @@
 /*
  * Stand-in for a merged kotlinx.coroutines facade (obfuscated as m6.a0_2): p = launch, a =
- * CoroutineScope(context), d = coroutineScope, x = withContext, t = runBlocking. Blocks are real
- * suspend functions (the code's u5.i_2 lambdas or Kotlin suspend lambdas alike).
+ * CoroutineScope(context), d = coroutineScope, x = withContext, t = runBlocking, m =
+ * invokeOnCompletion(job, invokeImmediately, handler), v = unboxState. Blocks are real
+ * suspend functions (the code's u5.i_2 lambdas or Kotlin suspend lambdas alike; d and x take them
+ * untyped, so Kotlin callers can pass suspend function classes).
  */
 package m6;
 
@@ -35,17 +37,28 @@ public final class a0_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object d(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+    public static Object d(Object block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object x(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+    public static Object x(CoroutineContext context, Object block, Continuation continuation) {
+        return BuildersKt.withContext(context, (Function2) block, continuation);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object t(CoroutineContext context, Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(context, block);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static l0_2 m(kotlinx.coroutines.Job job, boolean invokeImmediately, kotlin.jvm.functions.Function1 handler) {
+        kotlinx.coroutines.DisposableHandle handle = job.invokeOnCompletion(false, invokeImmediately, handler);
+        return handle::dispose;
+    }
+
+    /** unboxState: the states m6.h1_2.e gives are unboxed already. */
+    public static Object v(Object state) {
+        return state;
     }
 }

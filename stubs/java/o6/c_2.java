@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines.channels.BufferedChannel (obfuscated as o6.c_2): the real channel; t is trySend. */
+/* Stand-in for kotlinx.coroutines.channels.BufferedChannel (obfuscated as o6.c_2): the real channel, a ReceiveChannel (o6.g_2); t is trySend. */
 package o6;
 
 import java.lang.invoke.MethodHandle;
@@ -7,7 +7,7 @@ import java.lang.invoke.MethodType;
 import kotlinx.coroutines.channels.BufferedChannel;
 
 @SuppressWarnings("rawtypes")
-public class c_2 extends BufferedChannel {
+public class c_2 extends BufferedChannel implements g_2 {
     /** trySend's JVM name carries a mangling suffix that Java source cannot spell. */
     private static final MethodHandle TRY_SEND;
 

@@ -1,6 +1,8 @@
 /*
  * Stand-in for kotlinx.coroutines.flow.MutableStateFlow (obfuscated as p6.g0_2): a real
- * MutableStateFlow that hands everything to one made by the real library; h is compareAndSet.
+ * MutableStateFlow (an app.flow.MutableFlow, so a p6.e0_2) that hands everything to one made by
+ * the real library; h is compareAndSet, i setValue and j updateState (a null expect sets
+ * unconditionally).
  */
 package p6;
 
@@ -11,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class g0_2 implements MutableStateFlow<Object> {
+public final class g0_2 implements app.flow.MutableFlow {
     private final MutableStateFlow<Object> real;
 
     public g0_2(Object initial) {
@@ -20,6 +22,18 @@ public final class g0_2 implements MutableStateFlow<Object> {
 
     public boolean h(Object expect, Object update) {
         return real.compareAndSet(expect, update);
+    }
+
+    public void i(Object value) {
+        real.setValue(value);
+    }
+
+    public boolean j(Object expect, Object update) {
+        if (expect != null) {
+            return real.compareAndSet(expect, update);
+        }
+        real.setValue(update);
+        return true;
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class d_2 extends CoroutineDispatcher {
+public final class d_2 extends m6.u_2 {
     /** The IO dispatcher. */
     public static final d_2 g = new d_2();
 

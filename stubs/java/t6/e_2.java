@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class e_2 extends CoroutineDispatcher {
+public final class e_2 extends m6.u_2 {
     private final CoroutineDispatcher real = Dispatchers.getDefault();
 
     public e_2() {

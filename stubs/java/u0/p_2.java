@@ -3,7 +3,10 @@
  * of the real runtime's composer that forwards each call to it; it is also every readable name of
  * the composer (see app.compose.Composer). The code reads two of its fields directly, S (inserting)
  * and T (the composite key hash); they are brought up to date after every call that moves through
- * the groups and whenever the view is handed to the code.
+ * the groups and whenever the view is handed to the code. G, M, o, v and E are what the code's copy
+ * of the composer's movable-content insertion reads (the reader, the change list writer, two
+ * caches and invokeMovableContentLambda); the real composer moves content itself and never runs
+ * that copy, so they are compile-only.
  */
 package u0;
 
@@ -22,6 +25,10 @@ public class p_2 extends runtime.TreeComposer {
     public boolean S;
     /** currentCompositeKeyHashCode. */
     public long T;
+    public b2_2 G;
+    public final v0.b_2 M = new v0.b_2();
+    public int[] o;
+    public l.x_2 v;
 
     protected p_2(Composer real) {
         super(real);
@@ -174,5 +181,10 @@ public class p_2 extends runtime.TreeComposer {
 
     public final boolean f(long value) {
         return real.changed(value);
+    }
+
+    /** invokeMovableContentLambda(content, locals, parameter, force): not reachable through the real runtime. */
+    public final void E(Object content, Object locals, Object parameter, boolean force) {
+        throw new UnsupportedOperationException("movable content is moved by the real composer");
     }
 }

@@ -2,8 +2,8 @@
  * Stand-in for a merged facade of the Compose runtime (obfuscated as u0.q_2): B and t are
  * Updater.set, x Updater.reconcile, D updateChangedFlags, v mutableStateOf, z rememberUpdatedState,
  * p derivedStateOf, l collectAsState, n createCompositionCoroutineScope, f and g LaunchedEffect,
- * c DisposableEffect, a and b CompositionLocalProvider. The effects, providers and states are the
- * real runtime's.
+ * c DisposableEffect, a and b CompositionLocalProvider, s monotonicFrameClock, A the slot check of
+ * the code's copied slot removal. The effects, providers and states are the real runtime's.
  */
 package u0;
 
@@ -120,6 +120,15 @@ public final class q_2 {
         }
         CompositionLocalKt.CompositionLocalProvider(real, content, composer.real, changed);
         composer.sync();
+    }
+
+    /** The frame clock of a coroutine context (throws when it has none, as the real one does). */
+    public static k1_2 s(CoroutineContext context) {
+        return new k1_2(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    /** removeData(writer, index, data): f2_2 keeps no slots of its own (the real runtime keeps them), so there is none to clear. */
+    public static void A(f2_2 writer, int index, Object data) {
     }
 
     /** The remembered composition scope under the code's name; the composition's remember events reach the real one. */

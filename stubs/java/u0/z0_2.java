@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (obfuscated as u0.z0_2): a
- * float state kept by a real one (h = floatValue, i = set). f stands for its first state record:
- * g1.p_2.t(f, state) gives the record readable now, a u0.g2_2 holding the value.
+ * float state kept by a real one (h() = floatValue; i and h(value) = set, R8 having overloaded h).
+ * f stands for its first state record: g1.p_2.t(f, state) gives the record readable now, a u0.g2_2
+ * holding the value.
  */
 package u0;
 
@@ -23,6 +24,10 @@ public class z0_2 implements MutableFloatState, p2_2<Float>, app.runtime.FloatCe
     }
 
     public final void i(float value) {
+        real.setFloatValue(value);
+    }
+
+    public final void h(float value) {
         real.setFloatValue(value);
     }
 

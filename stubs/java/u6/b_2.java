@@ -1,7 +1,6 @@
-/* Stand-in for kotlinx.coroutines.sync.MutexImpl (obfuscated as u6.b_2): the real MutexImpl; d = lock(), f = unlock(owner). */
+/* Stand-in for kotlinx.coroutines.sync.MutexImpl (obfuscated as u6.b_2): the real MutexImpl; d = lock() with the code's continuation, e = tryLock(), f = unlock(owner). */
 package u6;
 
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.sync.MutexImpl;
 
 public class b_2 extends MutexImpl {
@@ -9,8 +8,13 @@ public class b_2 extends MutexImpl {
         super(false);
     }
 
-    public Object d(Continuation continuation) {
+    @SuppressWarnings("unchecked")
+    public Object d(s5.c_2 continuation) {
         return lock(null, continuation);
+    }
+
+    public boolean e() {
+        return tryLock(null);
     }
 
     public void f(Object owner) {

@@ -41,7 +41,7 @@ class l0_2(
     fun b(): Long {
         val j = this.j
         val size = j.a0(g2.j_2.t(j).F.g())
-        val bounds = app.executor.B
+        val bounds = j.B
         val horizontal = max(0f, Float.fromBits((size shr 32).toInt()) - (bounds shr 32).toInt()) / 2f
         val vertical = max(0f, Float.fromBits((size and 0xffffffffL).toInt()) - (bounds and 0xffffffffL).toInt()) / 2f
         return (horizontal.toRawBits().toLong() shl 32) or (vertical.toRawBits().toLong() and 0xffffffffL)
@@ -65,7 +65,7 @@ class l0_2(
         if (timeMillis <= 0L) {
             g?.resumeWith(Result.failure(o_2(timeMillis)))
         }
-        val job = app.executor.E0().launch(block = j0_2(timeMillis, this))
+        val job = j.E0().launch(block = j0_2(timeMillis, this))
         try {
             return block(this)
         } finally {

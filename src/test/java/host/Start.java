@@ -3,10 +3,12 @@
  * the manifest; this launches MainActivity through the launcher intent, or through the intent
  * given on the command line, and prints what the screen shows (the views, then the composed tree
  * of the ComposeHost); -Dstart.press=LABEL then taps the control with that text or description
- * and prints the screen again:
+ * and prints the screen again; -Dstart.drag=LABEL@DX,DY drags it by DX, DY pixels with pointer
+ * events, -Dstart.scroll=LABEL@DX,DY scrolls it (or its scrolling ancestor):
  *
  *   mvn -q test -Dtest=Start [-Dstart.action=A] [-Dstart.data=URI] [-Dstart.type=MIME]
  *                            [-Dstart.extra.NAME=VALUE ...] [-Dstart.press=LABEL]
+ *                            [-Dstart.drag=LABEL@DX,DY] [-Dstart.scroll=LABEL@DX,DY]
  */
 package host;
 
@@ -52,6 +54,35 @@ public class Start {
             ShadowLooper.idleMainLooper();
             System.out.println(host.screen());
         }
+        String drag = System.getProperty("start.drag");
+        if (drag != null) {
+            float[] by = amounts(drag);
+            if (!host.drag(label(drag), by[0], by[1])) {
+                throw new IllegalArgumentException("No control to drag labelled " + label(drag));
+            }
+            ShadowLooper.idleMainLooper();
+            System.out.println(host.screen());
+        }
+        String scroll = System.getProperty("start.scroll");
+        if (scroll != null) {
+            float[] by = amounts(scroll);
+            if (!host.scroll(label(scroll), by[0], by[1])) {
+                throw new IllegalArgumentException("No control to scroll labelled " + label(scroll));
+            }
+            ShadowLooper.idleMainLooper();
+            System.out.println(host.screen());
+        }
+    }
+
+    /** The label of a LABEL@DX,DY argument. */
+    private static String label(String argument) {
+        return argument.substring(0, argument.lastIndexOf('@'));
+    }
+
+    /** The pixels of a LABEL@DX,DY argument. */
+    private static float[] amounts(String argument) {
+        String[] parts = argument.substring(argument.lastIndexOf('@') + 1).split(",");
+        return new float[] {Float.parseFloat(parts[0].trim()), Float.parseFloat(parts[1].trim())};
     }
 
     /** The launcher intent, or the one that the start.* properties describe. */

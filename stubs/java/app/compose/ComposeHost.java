@@ -4,7 +4,9 @@
  * app.compose.host.Node (through a HostApplier) and recomposes when state changes: a real
  * Recomposer runs on the main looper with a frame clock whose frames are posted there, and
  * snapshot writes are sent as apply notifications from the main looper. It draws no pixels.
- * The tree: root (the nodes), screen() (the tree as text), press(label) (a tap on a control).
+ * The tree: root (the nodes), screen() (the tree as text), press(label) (a tap on a control),
+ * drag(label, dx, dy) and scroll(label, dx, dy) (pointer drags and scroll actions). It is also the
+ * owner of the layout nodes (h2.v_2).
  */
 package app.compose;
 
@@ -37,13 +39,15 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposeHost extends FrameLayout {
+public class ComposeHost extends FrameLayout implements h2.v_2, app.view.ViewHost {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static boolean watching;
     private static boolean applyPending;
 
     /** The root of the composed tree. */
     public final Node root = new Node();
+    /** The rects of the tree's layout nodes (Compose UI's owner part). */
+    private final p2.RectManager rectManager = new p2.RectManager();
     private Function2 content;
     private CompositionContext parent;
     private Composition composition;
@@ -145,11 +149,31 @@ public class ComposeHost extends FrameLayout {
             values.add(z3.e_2.a.a(owner));
         }
         // ---- the UI platform's locals (LocalContext, LocalView, LocalDensity ...) come from the Compose UI helper ----
+        android.content.res.Configuration configuration = getResources().getConfiguration();
+        values.add(h2.l0_2.a.a(configuration));
+        values.add(h2.l0_2.b.a(getContext()));
+        values.add(h2.l0_2.f.a(this));
+        values.add(h2.g1_2.h.a(new d3.DensityImpl(getResources().getDisplayMetrics().density, configuration.fontScale)));
+        values.add(h2.g1_2.n.a(getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? d3.m_2.Rtl : d3.m_2.Ltr));
+        values.add(h2.g1_2.l.a(new w1.ViewHapticFeedback(this)));
+        values.add(h2.g1_2.k.a(new v2.k_2()));
+        values.add(h2.g1_2.r.a(new app.platform.LinkHandler(getContext())));
         ProvidedValue[] real = new ProvidedValue[values.size()];
         for (int i = 0; i < real.length; i++) {
             real[i] = values.get(i).real;
         }
         return real;
+    }
+
+    @Override
+    public p2.RectManager getRectManager() {
+        return rectManager;
+    }
+
+    /** The layout direction from the parent: the view's own. */
+    @Override
+    public void setParentLayoutDirection(app.unit.LayoutDirection direction) {
+        setLayoutDirection(direction == d3.m_2.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
     }
 
     /** The screen as text: one indented line for each node with semantics. */
@@ -160,6 +184,16 @@ public class ComposeHost extends FrameLayout {
     /** Taps the control whose text or content description is label; false when there is none. */
     public boolean press(String label) {
         return root.press(label);
+    }
+
+    /** Drags the control labelled so by dx, dy pixels with pointer events; false when there is none. */
+    public boolean drag(String label, float dx, float dy) {
+        return root.drag(label, dx, dy);
+    }
+
+    /** Scrolls the control labelled so (or its scrolling ancestor) by dx, dy pixels; false when there is none. */
+    public boolean scroll(String label, float dx, float dy) {
+        return root.scroll(label, dx, dy);
     }
 
     /** The first ComposeHost in a view tree, or null. */

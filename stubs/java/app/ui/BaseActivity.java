@@ -17,6 +17,8 @@ public class BaseActivity extends Activity implements p4.e_2 {
     private final u_2 lifecycle = new u_2(this, false);
     private final SparseArray<kotlin.jvm.functions.Function2<Integer, Intent, ?>> results = new SparseArray<>();
     private int nextRequest = 1;
+    /** The back dispatcher (androidx.activity's OnBackPressedDispatcher, e.c_2); with no enabled callback a back is the activity's own. */
+    public final e.c_2 backDispatcher = new e.c_2(super::onBackPressed);
 
     @Override
     public u_2 g() {
@@ -57,6 +59,12 @@ public class BaseActivity extends Activity implements p4.e_2 {
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
+    }
+
+    /** A system back goes to the back dispatcher's callbacks first. */
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
     }
 
     /** Starts an activity for its result; onResult gets the result code and data. */

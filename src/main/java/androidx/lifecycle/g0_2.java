@@ -1,7 +1,7 @@
 /*
  * A class that R8 merged under this name: the library's key and name helpers (album keys, the
  * normalized form of names, the artists of a credit, the genres of a track, the sort form of a
- * title) and the font-scale table lookup.
+ * title), the font-scale table lookup and the gradient brushes.
  */
 package androidx.lifecycle;
 
@@ -100,5 +100,26 @@ public final class g0_2 {
             result = to[i] + share * (to[i + 1] - to[i]);
         }
         return Math.signum(value) * result;
+    }
+
+    /** A vertical gradient from startY to endY; mask bit 2 leaves startY at 0, bit 4 endY at infinity. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static p1.a0_2 A(List colors, float startY, float endY, int mask) {
+        float start = (mask & 2) != 0 ? 0f : startY;
+        float end = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
+        return new p1.a0_2(colors, null, o1.b_2.pack(0f, start), o1.b_2.pack(0f, end));
+    }
+
+    /** A horizontal gradient from startX to endX. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static p1.a0_2 p(List colors, float startX, float endX) {
+        return new p1.a0_2(colors, null, o1.b_2.pack(startX, 0f), o1.b_2.pack(endX, 0f));
+    }
+
+    /** A radial gradient; mask bit 2 leaves the center unspecified, bit 4 the radius infinite. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static p1.f0_2 v(List colors, long center, float radius, int mask) {
+        long at = (mask & 2) != 0 ? app.graphics.Offsets.UNSPECIFIED : center;
+        return new p1.f0_2(colors, at, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : radius);
     }
 }

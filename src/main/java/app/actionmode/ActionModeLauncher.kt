@@ -9,16 +9,17 @@ package app.actionmode
 import android.os.Looper
 import android.view.ActionMode
 
-internal class ActionModeLauncher {
+internal class ActionModeLauncher(private val owner: SelectionActionState? = null, private val request: SelectionMenuRequest? = null, completion: Any? = null, kind: Int = 0) : suspend () -> Unit {
+    override suspend fun invoke() = launchSelection(owner!!, request!!)
     suspend fun launchSelection(selection: SelectionActionState, argument: SelectionMenuRequest) {
         val state = selection.state
         val anchorView = selection.anchorView
         val closeable = MenuCloseable()
         var builder = TextActionMenuBuilder(
-            closeable = closeable,
-            undo = ActionSupplier(selection, argument, 0),
-            redo = ActionSupplier(selection, argument, 1),
-            anchorView = anchorView,
+            closeable,
+            ActionSupplier(selection, argument, 0),
+            ActionSupplier(selection, argument, 1),
+            anchorView,
         )
         
         // A callback may return a replacement builder, which must be a TextActionMenuBuilder or
@@ -49,12 +50,12 @@ internal class ActionModeLauncher {
         }
 
         try {
-            closeable.closeChannel.await()
+            closeable.closeChannel.receive()
         } finally {
             state.release()
             val onAnchorThread = Looper.myLooper() == anchorView.handler?.looper
             if (!onAnchorThread) {
-                    anchorView.post(selection.invalidateTask ?: Runnable { selection.actionMode?.finish() }.also { selection.invalidateTask = it })
+                    anchorView.post(selection.pendingTask ?: Runnable { selection.actionMode?.finish() }.also { selection.pendingTask = it })
             } else {
                 selection.actionMode?.finish()
             }

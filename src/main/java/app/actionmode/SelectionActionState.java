@@ -22,7 +22,7 @@ import q.g1_2;
  */
 public final class SelectionActionState implements l0.f_2 {
     public ActionMode actionMode;
-    public f4.n_2 pendingJob;
+    public Runnable pendingJob;
     public Runnable pendingTask;
     public final View anchorView;
     public final b6.l_2 callback;

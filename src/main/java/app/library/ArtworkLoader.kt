@@ -23,14 +23,14 @@ class ArtworkLoader(
     /**
      * The cache is given one eighth of the runtime's maximum heap, converted to an Int.
      */
-    private val memoryCache = BitmapLruCache((Runtime.getRuntime().maxMemory() / 8).toInt())
+    @JvmField val memoryCache = BitmapLruCache((Runtime.getRuntime().maxMemory() / 8).toInt())
     private val pendingKeys = HashSet<String>()
     private val artDir = File(app.cacheDir, "art").apply { mkdirs() }
     private val locks = Array(8) { Mutex() }
 
     suspend fun loadBitmap(track: Track, size: Int): Bitmap? {
         val key = cacheKey(track, size)
-        memoryCache.get(key)?.let { return it }
+        memoryCache.get(key)?.let { return it as Bitmap }
         // A key listed in pendingKeys returns null at once instead of waiting for the lock.
         if (synchronized(pendingKeys) { pendingKeys.contains(key) }) {
             return null
@@ -41,7 +41,7 @@ class ArtworkLoader(
         try {
             // A second check after the lock is taken, because another caller may have filled the
             // cache while this one waited.
-            memoryCache.get(key)?.let { return it }
+            memoryCache.get(key)?.let { return it as Bitmap }
             return withContext(Dispatchers.IO) {
 
                 val bytes = repository.loadArtworkBytes(track)
@@ -53,7 +53,7 @@ class ArtworkLoader(
     }
 
     companion object {
-        fun cacheKey(track: Track, size: Int): String {
+        @JvmStatic fun cacheKey(track: Track, size: Int): String {
             // Sizes fall into two buckets: for example, 200 and 300 both map to "_256" and 301
             // maps to "_1024".
             val suffix = if (size <= 300) 256 else 1024

@@ -564,7 +564,7 @@ public abstract class MainNavigation {
             // The effect is keyed by selectedKey, so it is restarted with the new AnimateSearchBar
             // each time selected flips.
             u0.q_2.f((b6.p_2) rememberedEffect, selectedKey, composer);
-            o.q_2 easing = AppColors.standardEasing;
+            o.q_2 easing = AppColors.focusRingDefaults;
             // Entry and exit slides use the same easing but different specs: entry is built with
             // 400, exit with 240. The fades are built with 240 and 6.
             i1_2 enterSlideSpec = o.d_2.n(400, 2, easing);

@@ -311,7 +311,7 @@ public final class ActionDispatcher implements Action {
                         MeasureTable measures = snapshot1.measures;
                         // trimToLimit gives the begin and end character range to outline. A null
                         // result means there is nothing to draw for this snapshot.
-                        SelectionState selectionState1 = QueueList.trimToLimit(selectionState, snapshot1);
+                        SelectionState selectionState1 = QueueList.trimToLimit((app.text.ItemEntry) selectionState, snapshot1);
                         if (selectionState1 != null) {
                             int n = selectionState1.end;
                             int begin = selectionState1.begin;

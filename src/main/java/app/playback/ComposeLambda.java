@@ -284,7 +284,7 @@ public final class ComposeLambda implements b6.p_2 {
                             lock.f(null);
                         }
                         if (classification == null) {
-                            fallback.h(menuBuilder);
+                            fallback.invoke(menuBuilder);
                         } else {
                             // With actions present, index 0 goes in before the fallback items.
                             // Without actions, a -1 item is added only if there is an icon or a
@@ -298,7 +298,7 @@ public final class ComposeLambda implements b6.p_2 {
                                 h0.h_2 item = new h0.h_2(host, classification, -1);
                                 menuBuilder.a.a(item);
                             }
-                            fallback.h(menuBuilder);
+                            fallback.invoke(menuBuilder);
                             List<RemoteAction> actions = classification.getActions();
                             int size = actions.size();
                             // Position 0 was already added, so with three actions the order is
@@ -313,7 +313,7 @@ public final class ComposeLambda implements b6.p_2 {
                         }
                         f0.b_2.a(menuBuilder, context, enabled, plainText, range.a);
                     } else {
-                        fallback.h(menuBuilder);
+                        fallback.invoke(menuBuilder);
                         if (plainText != null && range != null) {
                             f0.b_2.a(menuBuilder, context, enabled, plainText, range.a);
                         }

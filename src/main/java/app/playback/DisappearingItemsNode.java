@@ -26,13 +26,13 @@ public final class DisappearingItemsNode extends i1.q_2 implements g2.l_2 {
                 // 20) with offset (3, 5) translates by (7, 15).
                 float dx = (float) (int) (position >> 32) - (int) (offset >> 32);
                 float dy = (float) (int) (position & 0xffffffffL) - (int) (0xffffffffL & offset);
-                ((q3.r_2) canvasScope.f.primary).j(dx, dy);
+                ((q3.r_2) canvasScope.f.f).j(dx, dy);
                 // The finally block undoes the translation even when drawing throws, so later
                 // items are not shifted.
                 try {
                     p5.v_2.x(scope, placeable);
                 } finally {
-                    ((q3.r_2) canvasScope.f.primary).j(-dx, -dy);
+                    ((q3.r_2) canvasScope.f.f).j(-dx, -dy);
                 }
             }
         }

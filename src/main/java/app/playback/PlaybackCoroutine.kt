@@ -99,13 +99,13 @@ class PlaybackCoroutine(
             3 -> PlaybackCoroutine(secondCapture as k0.j_2, thirdCapture as l0.f_2, continuation, 3)
             4 -> PlaybackCoroutine(firstCapture as o.d1_2, secondCapture as g1.y_2, thirdCapture as l.c0_2, continuation, 4)
             // value here is the u0.l1_2 scope that q later reads from firstCapture.
-            5 -> PlaybackCoroutine(secondCapture as o.d1_2, thirdCapture as u0.u0_2, continuation, 5)
+            5 -> PlaybackCoroutine(secondCapture as o.d1_2, thirdCapture as u0.u0_2<*>, continuation, 5)
                 .also { it.firstCapture = value }
             6 -> PlaybackCoroutine(firstCapture as app.player.actions.AppGraph, secondCapture as Track, thirdCapture as Context, continuation, 6)
             // Only the holder is copied; firstCapture and secondCapture become the mutex and
             // holder slots during the run.
             7 -> PlaybackCoroutine(thirdCapture as c1_2, continuation, 7)
-            8 -> PlaybackCoroutine(secondCapture as p2_2, thirdCapture as o.c_2, continuation, 8)
+            8 -> PlaybackCoroutine(secondCapture as p2_2<*>, thirdCapture as o.c_2, continuation, 8)
                 .also { it.firstCapture = value }
             9 -> PlaybackCoroutine(firstCapture as u.i_2, secondCapture as u.j_2, thirdCapture as m6.l0_2?, continuation, 9)
             10 -> PlaybackCoroutine(firstCapture as u.i_2, secondCapture as u.h_2, thirdCapture as m6.l0_2?, continuation, 10)
@@ -523,7 +523,7 @@ class PlaybackCoroutine(
                         val producer = n.x_2(0, owner)
                         val snapshots = u2_2(producer, null)
                         val flow = b5.q_2(snapshots)
-                        val collector = l4.h_2(scope, owner, thirdCapture as u0.u0_2)
+                        val collector = l4.h_2(scope, owner, thirdCapture as u0.u0_2<*>)
                         state = 1
                         if (flow.a(collector, this) == suspended) {
                             return suspended
@@ -584,7 +584,7 @@ class PlaybackCoroutine(
                     0 -> {
                         e6.a.S(result)
                         val animation = holder as o.n0_2
-                        ((o.h1_2.b as o5.c_2).value as g1.b0_2).c(animation, o.h1_2.a, animation.g)
+                        ((o.h1_2.b as o5.c_2<*>).value as g1.b0_2).c(animation, o.h1_2.a, animation.g)
                         // The mutex is stored before the call so that branch 1 can reach it after
                         // a resume.
                         mutex = animation.j
@@ -628,7 +628,7 @@ class PlaybackCoroutine(
                     0 -> {
                         e6.a.S(result)
                         val scope = firstCapture as m6.y_2
-                        val source = secondCapture as p2_2
+                        val source = secondCapture as p2_2<*>
                         val producer = p0.c0_2(source, 1)
                         val snapshots = u2_2(producer, null)
                         val flow = b5.q_2(snapshots)

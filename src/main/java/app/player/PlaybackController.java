@@ -290,7 +290,7 @@ public final class PlaybackController {
             if (!playQueue.entries.isEmpty()) {
                 // Without shuffle, the index goes through e6.a.t with 0 and size-1 as bounds
                 // before get.
-                queueEntry = (z && i < 0) ? (QueueEntry) playQueue.entries.get(playQueue.random.d(playQueue.entries.size())) : (QueueEntry) playQueue.entries.get(e6.a.t(i, 0, playQueue.entries.size() - 1));
+                queueEntry = (z && i < 0) ? (QueueEntry) playQueue.entries.get(playQueue.random.nextInt(playQueue.entries.size())) : (QueueEntry) playQueue.entries.get(e6.a.t(i, 0, playQueue.entries.size() - 1));
             }
             playQueue.reshuffle(queueEntry);
             playQueue.current = queueEntry;
@@ -325,7 +325,7 @@ public final class PlaybackController {
                 if (!playQueue2.shuffle || playQueue2.queue.size() <= 1 || queueEntry2 == null) {
                     playQueue2.queue.add(queueEntry);
                 } else {
-                    playQueue2.queue.add(playQueue2.random.e(playQueue2.queue.indexOf(queueEntry2) + 1, playQueue2.queue.size() + 1), queueEntry);
+                    playQueue2.queue.add(playQueue2.random.nextInt(playQueue2.queue.indexOf(queueEntry2) + 1, playQueue2.queue.size() + 1), queueEntry);
                 }
             }
             playQueue2.version++;

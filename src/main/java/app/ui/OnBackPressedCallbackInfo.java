@@ -13,9 +13,9 @@ public final class OnBackPressedCallbackInfo extends CallbackKeyBase {
     public final androidx.lifecycle.s_2 owner;
 
     public OnBackPressedCallbackInfo(MetadataResult callback, androidx.lifecycle.s_2 owner) {
-        // A null callback throws here, before the superclass constructor runs.
-        callback.getClass();
         super();
+        // A null callback throws here.
+        callback.getClass();
         this.callback = callback;
         this.owner = owner;
     }

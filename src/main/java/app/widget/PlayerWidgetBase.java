@@ -132,7 +132,7 @@ public abstract class PlayerWidgetBase extends AppWidgetProvider {
             Bitmap art;
             if (track != null) {
                 ArtworkLoader loader = GraphProvider.graph().playlistRepository;
-                art = (Bitmap) ((BitmapLruCache) loader.cache).get(ArtworkLoader.cacheKey(track, artSize));
+                art = (Bitmap) ((BitmapLruCache) loader.memoryCache).get(ArtworkLoader.cacheKey(track, artSize));
             } else {
                 art = null;
             }

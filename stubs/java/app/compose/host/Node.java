@@ -9,7 +9,9 @@
  *     fills in the node's semantics;
  *   - own: semantics the layout sets directly (a Text's text, say);
  *   - measurePolicy, locals, compositeKeyHash: kept as given.
- * semantics() is own with the modifier's semantics laid over it.
+ * semantics() is own with the modifier's semantics laid over it. press, drag and scroll act on a
+ * labelled node (or its nearest ancestor that takes the action); detached() is called on each node
+ * of a subtree that leaves the tree.
  */
 package app.compose.host;
 
@@ -59,7 +61,20 @@ public class Node {
 
     public void remove(int index, int count) {
         for (int i = 0; i < count; i++) {
-            children.remove(index).parent = null;
+            Node removed = children.remove(index);
+            removed.parent = null;
+            removed.detachTree();
+        }
+    }
+
+    /** Called on each node of a subtree that leaves the tree; layout nodes detach their modifier nodes. */
+    public void detached() {
+    }
+
+    private void detachTree() {
+        detached();
+        for (Node child : children) {
+            child.detachTree();
         }
     }
 
@@ -73,6 +88,7 @@ public class Node {
     public void clear() {
         for (Node child : children) {
             child.parent = null;
+            child.detachTree();
         }
         children.clear();
     }
@@ -111,8 +127,9 @@ public class Node {
     }
 
     /**
-     * Presses the control labelled so: the click (else the toggle) of the labelled node or of its
-     * nearest ancestor that has one, as a tap on the label would. False when there is none.
+     * Presses the control labelled so: the click (else the toggle, else a pointer-input tap) of the
+     * labelled node or of its nearest ancestor that has one, as a tap on the label would. False
+     * when there is none.
      */
     public boolean press(String label) {
         for (Node node = find(label); node != null; node = node.parent) {
@@ -126,6 +143,37 @@ public class Node {
             }
             if (semantics.onToggle != null) {
                 semantics.onToggle.invoke();
+                return true;
+            }
+            if (semantics.tap != null) {
+                semantics.tap.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Drags the labelled node, or its nearest ancestor that takes drags, by dx and dy pixels with
+     * synthetic pointer events. False when there is none.
+     */
+    public boolean drag(String label, float dx, float dy) {
+        for (Node node = find(label); node != null; node = node.parent) {
+            Semantics semantics = node.semantics();
+            if (semantics.drag != null) {
+                semantics.drag.invoke(dx, dy);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Scrolls the labelled node, or its nearest ancestor that scrolls, by dx and dy pixels. False when there is none. */
+    public boolean scroll(String label, float dx, float dy) {
+        for (Node node = find(label); node != null; node = node.parent) {
+            Semantics semantics = node.semantics();
+            if (semantics.scrollBy != null) {
+                semantics.scrollBy.invoke(dx, dy);
                 return true;
             }
         }

@@ -16,6 +16,8 @@ public final class Semantics {
     /** Text shown by the node (a Text), or the editable text of a text field. */
     public String text;
     public String contentDescription;
+    /** State description ("On", "Off" ...). */
+    public String stateDescription;
     /** Role name: "Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"... */
     public String role;
     public Boolean selected;
@@ -40,10 +42,16 @@ public final class Semantics {
     /** Scroll action (ScrollBy) taking x and y in pixels. */
     public Function2<Float, Float, ?> scrollBy;
 
+    /** Pointer input: a synthetic tap (down, up) at the node's centre, through its pointer-input handlers. */
+    public Function0<?> tap;
+    /** Pointer input: a synthetic drag from the node's centre by x and y pixels (down, moves, up). */
+    public Function2<Float, Float, ?> drag;
+
     /** Copies every value set here onto the other record. */
     public void copyInto(Semantics other) {
         if (text != null) other.text = text;
         if (contentDescription != null) other.contentDescription = contentDescription;
+        if (stateDescription != null) other.stateDescription = stateDescription;
         if (role != null) other.role = role;
         if (selected != null) other.selected = selected;
         if (checked != null) other.checked = checked;
@@ -59,12 +67,14 @@ public final class Semantics {
         if (setSlider != null) other.setSlider = setSlider;
         if (setText != null) other.setText = setText;
         if (scrollBy != null) other.scrollBy = scrollBy;
+        if (tap != null) other.tap = tap;
+        if (drag != null) other.drag = drag;
     }
 
     public boolean isEmpty() {
-        return text == null && contentDescription == null && role == null && selected == null && checked == null
+        return text == null && contentDescription == null && stateDescription == null && role == null && selected == null && checked == null
                 && onClick == null && onLongClick == null && onToggle == null && sliderValue == null
-                && setSlider == null && setText == null && scrollBy == null;
+                && setSlider == null && setText == null && scrollBy == null && tap == null && drag == null;
     }
 
     /** The node's label: its text, else its content description. */
@@ -78,6 +88,7 @@ public final class Semantics {
         if (text != null) out.append(" \"").append(text).append('"');
         if (contentDescription != null) out.append(" [").append(contentDescription).append(']');
         List<String> states = new ArrayList<>();
+        if (stateDescription != null) states.add(stateDescription);
         if (Boolean.TRUE.equals(selected)) states.add("selected");
         if (checked != null) states.add(checked ? "on" : "off");
         if (sliderValue != null) states.add("value " + sliderValue + " of " + sliderMin + ".." + sliderMax);
@@ -90,6 +101,8 @@ public final class Semantics {
         if (setSlider != null) actions.add("set-value");
         if (setText != null) actions.add("set-text");
         if (scrollBy != null) actions.add("scroll");
+        if (tap != null) actions.add("tap");
+        if (drag != null) actions.add("drag");
         if (!actions.isEmpty()) out.append(" {").append(String.join(", ", actions)).append('}');
         return out.toString();
     }

@@ -177,7 +177,7 @@ public final class PlayerActionHandler implements b6.l_2 {
                 r6.c_2 scope = vm.scope;
                 t6.e_2 dispatcher = k0_2.a;
                 app.coroutine.SuspendAction rescan = new app.coroutine.SuspendAction(vm, null, 2);
-                h1_2 job = a0_2.p(scope, t6.d_2.g, rescan, 2);
+                m6.n1_2 job = a0_2.p(scope, t6.d_2.g, rescan, 2);
                 this.viewModel.rescanJob = job;
                 this.viewModel.reloadLibrary();
                 return o5.m_2.a;

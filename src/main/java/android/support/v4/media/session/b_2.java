@@ -1,7 +1,8 @@
 /*
  * A class that R8 merged under this name: the app's shared row and artwork composables (added
  * with the screens) and the small library helpers its code calls through it: a lazy value, the
- * next regex match, a set of values and a seeded random generator.
+ * next regex match, a set of values, a seeded random generator, the navigation display and the
+ * back handler.
  */
 package android.support.v4.media.session;
 
@@ -43,8 +44,8 @@ public final class b_2 {
         return new LinkedHashSet<>(Arrays.asList(values));
     }
 
-    /** A generator whose sequence is fixed by seed. */
-    public static RandomSource s(int seed) {
+    /** A generator whose sequence is fixed by seed (seen as f6.e_2, the obfuscated name of the same class). */
+    public static f6.e_2 s(int seed) {
         XorShiftRandom random = new XorShiftRandom();
         random.s0 = seed;
         random.s1 = seed >> 31;
@@ -56,6 +57,19 @@ public final class b_2 {
         for (int i = 0; i < 64; i++) {
             random.nextInt();
         }
-        return random;
+        return new f6.e_2(random);
+    }
+
+    /** NavDisplay: shows the entry of the back stack's last key. */
+    public static void n(java.util.List backStack, i1.r_2 modifier, i1.e_2 contentAlignment, b6.a onBack,
+            java.util.List entryDecorators, Object sceneStrategy, b6.l_2 transitionSpec, b6.l_2 popTransitionSpec,
+            b6.p_2 predictivePopTransitionSpec, b6.l_2 entryProvider, u0.p_2 composer, int changed) {
+        l4.NavDisplay.show(backStack, modifier, contentAlignment, onBack, entryDecorators, sceneStrategy, transitionSpec,
+                popTransitionSpec, predictivePopTransitionSpec, entryProvider, composer, changed);
+    }
+
+    /** BackHandler: while enabled, a system back runs onBack. */
+    public static void e(boolean enabled, b6.a onBack, u0.p_2 composer, int changed) {
+        d.BackHandlerKt.BackHandler(enabled, onBack, composer, changed);
     }
 }

@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.ui.draw.ClipKt under the name app.draw.Clips: clip(modifier, shape) (see m1.h_2.c). */
+package app.draw;
+
+public final class Clips {
+    private Clips() {
+    }
+
+    public static i1.r_2 clip(Object modifier, Object shape) {
+        return m1.h_2.c((i1.r_2) modifier, (p1.Shape) shape);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under the name app.graphics.Brushes: RECTANGLE is RectangleShape. */
+package app.graphics;
+
+public final class Brushes {
+    public static final p1.g0_2 RECTANGLE = p1.w_2.b;
+
+    private Brushes() {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.text.TextStyle under the code's readable name app.text.TextStyleSpec (r2.n0_2 is one). */
+package app.text;
+
+public interface TextStyleSpec {
+}

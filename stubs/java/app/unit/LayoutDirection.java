@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.unit.LayoutDirection under the name app.unit.LayoutDirection (d3.m_2 is one). */
+package app.unit;
+
+public interface LayoutDirection {
+}

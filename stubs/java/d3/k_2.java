@@ -1,0 +1,43 @@
+/* Stand-in for androidx.compose.ui.unit.IntRect (obfuscated as d3.k_2): a left, b top, c right, d bottom; d() the width, b() the height. */
+package d3;
+
+public final class k_2 {
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
+
+    public k_2(int left, int top, int right, int bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    public int d() {
+        return c - a;
+    }
+
+    public int b() {
+        return d - b;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof k_2)) {
+            return false;
+        }
+        k_2 rect = (k_2) other;
+        return rect.a == a && rect.b == b && rect.c == c && rect.d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((a * 31 + b) * 31 + c) * 31 + d;
+    }
+
+    @Override
+    public String toString() {
+        return "IntRect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
+    }
+}

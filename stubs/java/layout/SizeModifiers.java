@@ -1,0 +1,31 @@
+/* Stand-in for the layout modifiers and Spacer of androidx.compose.foundation.layout under the name layout.SizeModifiers (see w.c_2). */
+package layout;
+
+public final class SizeModifiers {
+    public static final w.c0_2 FILL_WIDTH = w.c_2.c;
+
+    private SizeModifiers() {
+    }
+
+    /** padding(start, top, end, bottom) with mask defaults. */
+    public static i1.r_2 padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return w.c_2.s((i1.r_2) modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical) with mask defaults. */
+    public static i1.r_2 paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return w.c_2.r((i1.r_2) modifier, horizontal, vertical, mask);
+    }
+
+    public static i1.r_2 height(Object modifier, float height) {
+        return w.c_2.i((i1.r_2) modifier, height);
+    }
+
+    public static i1.r_2 width(Object modifier, float width) {
+        return w.c_2.z((i1.r_2) modifier, width);
+    }
+
+    public static void spacer(Object modifier, Object composer) {
+        w.c_2.d((i1.r_2) modifier, (u0.p_2) composer);
+    }
+}
