@@ -1,7 +1,8 @@
 /*
  * Stand-in for kotlinx.serialization.json.internal.StreamingJsonDecoder (obfuscated as b7.l_2) in
  * its role as the structure a serializer reads: wraps what the real decoder's beginStructure gives
- * and hands each read on to it under the code's names.
+ * and hands each read on to it under the code's names. The text field's selection paint has the
+ * same name (e0.e1_2.y): K sets its colour, which it keeps.
  */
 package b7;
 
@@ -12,8 +13,15 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 public class l_2 {
     protected final CompositeDecoder structure;
 
+    /** The colour K set, as the selection paint. */
+    public long color;
+
     public l_2(CompositeDecoder structure) {
         this.structure = structure;
+    }
+
+    public final void K(long color) {
+        this.color = color;
     }
 
     /** decodeElementIndex. */

@@ -2,7 +2,10 @@
  * Stand-in for kotlinx.serialization.json.internal.StreamingJsonEncoder (obfuscated as b7.m_2).
  * Built on a composer and a Json, h encodes a value through the real Json into the composer's
  * writer. Built on the structure the real encoder's beginStructure gives, it hands each element
- * write on to it under the code's names.
+ * write on to it under the code's names. The code also reads this name as the mouse-wheel
+ * scrolling logic (SuspendAction's branch 28, never started): b its scrolling logic, e the
+ * density, f the channel of wheel events, g its running job, k(...) one event's scroll (a wheel
+ * event, s.b1_2, carries no delta here, so it scrolls nothing).
  */
 package b7;
 
@@ -15,6 +18,10 @@ public class m_2 {
     private final d_2 composer;
     private final a7.c_2 json;
     protected final CompositeEncoder structure;
+    public Object b;
+    public Object e;
+    public Object f;
+    public Object g;
 
     /** The mode and the per-mode encoder cache are the real encoder's own concern. */
     public m_2(d_2 composer, a7.c_2 json, o_2 mode, m_2[] modeReuseCache) {
@@ -62,5 +69,8 @@ public class m_2 {
     /** endStructure. */
     public final void v(SerialDescriptor descriptor) {
         structure.endStructure(descriptor);
+    }
+
+    public static void k(m_2 logic, s.e2_2 scrolling, s.b1_2 event, float threshold, float speed) {
     }
 }

@@ -1,21 +1,13 @@
-/* Stand-in for kotlin.text.Regex under the name core.TagKeys: holds the compiled pattern. */
+/* Stand-in for kotlin.text.Regex under the name core.TagKeys: the Regex of app.util.TagKeys under another name. */
 package core;
 
-public final class TagKeys {
-    /** The compiled java.util.regex.Pattern. */
-    public final Object pattern;
-
+public final class TagKeys extends app.util.TagKeys {
     public TagKeys(String pattern) {
-        this.pattern = new kotlin.text.Regex(pattern).toPattern();
+        super(pattern);
     }
 
     /** Regex(pattern, options); the code passes no options (0). */
     public TagKeys(int options, String pattern) {
-        this.pattern = new kotlin.text.Regex(pattern).toPattern();
-    }
-
-    @Override
-    public String toString() {
-        return pattern.toString();
+        super(pattern);
     }
 }

@@ -8,7 +8,7 @@ package d;
 
 import kotlin.jvm.functions.Function1;
 
-public final class n_2 implements app.activity.ResultLauncher, screens.BaseListScreen {
+public final class n_2 implements app.activity.ResultLauncher, screens.BaseListScreen, host.Host {
     private final Function1<Object, ?> launch;
 
     public n_2(Function1<Object, ?> launch) {

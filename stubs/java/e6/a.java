@@ -1,7 +1,7 @@
 /*
  * Stand-in for a merged static facade (obfuscated as e6.a). Kotlin members: S = ResultKt.throwOnFailure,
  * r/s/t/u = RangesKt.coerceIn, O = MathKt.roundToInt, P = MathKt.roundToLong, V = RangesKt.until.
- * Compose runtime member: b = LaunchedEffect(key, block). Compose UI members: H = Int.sp, M = TextUnit(value,
+ * Activity Compose member: b = PredictiveBackHandler(enabled, onBack). Compose UI members: H = Int.sp, M = TextUnit(value,
  * type), o = TextUnit checkArithmetic, J = RoundRect.isSimple.
  */
 package e6;
@@ -58,13 +58,50 @@ public final class a {
         return new h6.d_2(range.getFirst(), range.getLast());
     }
 
-    // ---- Compose / AndroidX members: b (runtime) here; H, J, l, m, M, o come from their helpers ----
+    // ---- AndroidX core: m = bundleOf(pairs) ----
 
-    /** Compose runtime: LaunchedEffect(key, block). */
+    /** A bundle holding the pairs' values under their keys. */
+    public static android.os.Bundle m(o5.e_2[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (o5.e_2 pair : pairs) {
+            String key = (String) pair.e;
+            Object value = pair.f;
+            if (value instanceof android.os.Bundle) bundle.putBundle(key, (android.os.Bundle) value);
+            else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
+            else if (value instanceof Long) bundle.putLong(key, (Long) value);
+            else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
+            else bundle.putString(key, value == null ? null : value.toString());
+        }
+        return bundle;
+    }
+
+    // ---- Compose runtime tooling: l = the source entries of a group (copies of the runtime's
+    // inspection code; the real runtime never calls them, and none is kept here) ----
+
+    public static java.util.List l(u0.f2_2 reader, Integer key, int group, int end) {
+        return new java.util.ArrayList();
+    }
+
+    // ---- Compose / AndroidX members: b (activity) here; H, J, l, m, M, o come from their helpers ----
+
+    /**
+     * Activity Compose: PredictiveBackHandler(enabled, onBack). A system back (the host sends no
+     * gesture progress) launches onBack in the composition's scope with a progress flow that ends
+     * at once.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void b(Object key, kotlin.jvm.functions.Function2 block, u0.p_2 composer, int changed) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.real, changed);
-        composer.sync();
+    public static void b(boolean enabled, kotlin.jvm.functions.Function2 onBack, u0.p_2 composer, int changed) {
+        composer.b0(-642000585);
+        Object scope = composer.N();
+        if (scope == u0.l_2.a) {
+            scope = u0.q_2.n(composer);
+            composer.k0(scope);
+        }
+        m6.y_2 backScope = (m6.y_2) scope;
+        d.BackHandlerKt.BackHandler(enabled, () -> m6.a0_2.p(backScope, null,
+                (kotlin.jvm.functions.Function2) (s, c) -> onBack.invoke(kotlinx.coroutines.flow.FlowKt.emptyFlow(), c), 3),
+                composer, 0);
+        composer.r(false);
     }
 
     // ---- Compose UI members: H, M, o (TextUnit), J (RoundRect) ----
@@ -89,5 +126,12 @@ public final class a {
     /** RoundRect.isSimple: all four corners have the top-left corner's radii, which are circular. */
     public static boolean J(o1.d_2 rect) {
         return (int) (rect.e >> 32) == (int) rect.e && rect.e == rect.f && rect.e == rect.g && rect.e == rect.h;
+    }
+
+    // ---- c: a composable whose only call is the restart block of app/loudness/ComposeLambda
+    // variant 1, which nothing builds; what it draws can't be told, and it composes nothing ----
+
+    public static void c(java.util.ArrayList items, java.util.List list, java.util.Set first, java.util.Set second,
+            u0.p_2 composer, int changed) {
     }
 }

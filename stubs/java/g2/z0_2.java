@@ -2,4 +2,7 @@
 package g2;
 
 public final class z0_2 {
+    /** Releases what the record holds; nothing is pending in process. */
+    public void d() {
+    }
 }

@@ -1,12 +1,11 @@
-/* Stand-in for androidx.compose.ui.graphics.Color under the name graphics.ColorValue (a boxed p1.r_2): base is the value, withAlpha copy(alpha). */
+/* Stand-in for androidx.compose.ui.graphics.Color under the name graphics.ColorValue (a boxed p1.r_2): base is Color.White, withAlpha copy(alpha). */
 package graphics;
 
 public class ColorValue extends p1.r_2 {
-    public final long base;
+    public static final long base = p1.w_2.c(0xFFFFFFFF);
 
     public ColorValue(long value) {
         super(value);
-        this.base = value;
     }
 
     public static long withAlpha(long color, float alpha) {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.navigation3.scene.Scene (obfuscated as k4.c_2): its key and b, its metadata. */
+/* Stand-in for androidx.navigation3.scene.Scene (obfuscated as k4.c_2): its key, b its metadata and its content. */
 package k4;
 
 import java.util.Map;
@@ -7,4 +7,7 @@ public interface c_2 {
     Object getKey();
 
     Map b();
+
+    /** content: the scene's composable content. */
+    kotlin.jvm.functions.Function2<Object, Object, Object> getContent();
 }

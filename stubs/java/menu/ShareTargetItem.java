@@ -3,7 +3,7 @@ package menu;
 
 public class ShareTargetItem extends h0.d_2 {
     @SuppressWarnings("unchecked")
-    public ShareTargetItem(ItemKey key, String label, int iconAttr, app.functions.Action action) {
+    public ShareTargetItem(ItemKey key, String label, int iconAttr, kotlin.jvm.functions.Function1 action) {
         super(key, label, iconAttr, session -> action.invoke(session));
     }
 }

@@ -3,7 +3,7 @@
  * as n0.k_2): kind tells what it is, f and g hold its values. As an EditProcessor f is the
  * current TextFieldValue and p applies edit commands to it; as an undo entry f is the entry below
  * and g its value; for handwriting f is the view and s() its InputMethodManager; as grid slots f
- * and g are the sizes and positions.
+ * and g are the sizes and positions; as Media3's bitmap loader (kind 8) f is the loader it wraps.
  */
 package n0;
 
@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import java.util.List;
 
-public final class k_2 {
+public final class k_2 implements f4.b_2 {
     public final int kind;
     public Object f;
     public Object g;

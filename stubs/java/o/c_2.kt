@@ -4,14 +4,14 @@
  * the code passes it, the State animation.ValueCollector). Its value is snapshot state
  * (state.valueState), so compositions see it change. Animations reach their target at once: e
  * (snapTo) and c (animateTo) set the value, animateTo runs its block once, on the final value,
- * and neither suspends.
+ * and neither suspends. As an app.artwork.ValueCollector, emit is snapTo.
  */
 package o
 
 import kotlin.coroutines.Continuation
 
 open class c_2(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?) :
-    app.anim.ValueCollector(initialValue), animation.ValueCollector<Any?> {
+    app.anim.ValueCollector(initialValue), animation.ValueCollector<Any?>, app.artwork.ValueCollector<Any?> {
 
     override val value: Any?
         get() = state.valueState.value
@@ -20,6 +20,11 @@ open class c_2(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any
     suspend fun e(target: Any?): Any? {
         state.valueState.value = target
         return Unit
+    }
+
+    /** As a value sink: snapTo. */
+    override suspend fun emit(value: Any?) {
+        e(value)
     }
 
     companion object {

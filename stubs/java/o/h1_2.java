@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 public final class h1_2 {
     public static final Object b = new o5.c_2<Object>() {
         private final kotlin.Lazy<Object> real = kotlin.LazyKt.lazy(() -> {
-            g1.b0_2 observer = new g1.b0_2(block -> {
-                ((kotlin.jvm.functions.Function0<?>) block).invoke();
+            g1.b0_2 observer = new util.bits.b0_2(block -> {
+                ((b6.a<?>) block).a();
                 return kotlin.Unit.INSTANCE;
             });
             observer.d();
@@ -27,7 +27,7 @@ public final class h1_2 {
             return real.isInitialized();
         }
     };
-    public static final Function1<Object, Object> a = state -> {
+    public static final b6.l_2<Object, Object> a = state -> {
         ((n0_2) state).n1();
         return kotlin.Unit.INSTANCE;
     };

@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class i_2<T> implements base.LazyValue<T> {
+public final class i_2<T> implements base.LazyValue<T>, app.core.LazyValue<T> {
     private final Lazy<T> real;
 
     public i_2(Function0<? extends T> initializer) {

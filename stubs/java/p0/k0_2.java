@@ -1,7 +1,7 @@
 /* Stand-in for a suspend lambda of androidx.compose.foundation.text.selection (obfuscated as p0.k0_2) running a clipboard action of a selection manager: 1 cut, 2 copy, 3 paste. */
 package p0;
 
-public class k0_2 extends u5.i_2 implements b6.l_2<Object, Object> {
+public class k0_2 extends u5.i_2 implements functions.Action<Object, Object> {
     public final q0_2 manager;
     public final int kind;
 

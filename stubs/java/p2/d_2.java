@@ -5,7 +5,7 @@
  */
 package p2;
 
-public final class d_2 {
+public final class d_2 implements app.animation.RectAnimation {
     public final e_2 registry;
     public final int id;
     public final Object node;
@@ -33,5 +33,10 @@ public final class d_2 {
             }
         }
         d = null;
+    }
+
+    @Override
+    public void cancel() {
+        b();
     }
 }

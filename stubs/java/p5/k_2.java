@@ -48,8 +48,8 @@ public final class k_2 {
         return CollectionsKt.minus(items, element);
     }
 
-    public static <T> List<T> t0(Collection<T> items, Iterable<T> elements) {
-        return CollectionsKt.plus(items, elements);
+    public static <T> java.util.ArrayList<T> t0(Collection<T> items, Iterable<T> elements) {
+        return new java.util.ArrayList<>(CollectionsKt.plus(items, elements));
     }
 
     public static <T> List<T> u0(Collection<T> items, T element) {

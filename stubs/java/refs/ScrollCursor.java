@@ -1,8 +1,8 @@
-/* Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the name refs.ScrollCursor: a mutable box; value is the element. */
+/* Stand-in for kotlin.jvm.internal.Ref.IntRef under the name refs.ScrollCursor (app.refs.CounterHolder is one): value is the element. */
 package refs;
 
-public final class ScrollCursor implements java.io.Serializable {
-    public Object value;
+public class ScrollCursor implements java.io.Serializable {
+    public int value;
 
     @Override
     public String toString() {

@@ -14,4 +14,11 @@ public final class c_2 {
     public static byte[] o(InputStream stream) throws IOException {
         return ByteStreamsKt.readBytes(stream);
     }
+
+    // ---- b: a composable whose only call is the restart block of app/loudness/ComposeLambda's
+    // last variant, which nothing builds; what it draws can't be told, and it composes nothing ----
+
+    public static void b(Boolean enabled, Object text, androidx.lifecycle.s_2 owner, b6.l_2 callback,
+            u0.p_2 composer, int changed) {
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.text.StringsKt under the name text.StringUtils: isBlank, split, trim, strip (trim). */
+/* Stand-in for kotlin.text.StringsKt under the name text.StringUtils: isBlank, split, trim, strip and trimLine (trim). */
 package text;
 
 import java.util.List;
@@ -16,6 +16,10 @@ public final class StringUtils {
     }
 
     public static CharSequence trim(String text) {
+        return k6.f_2.B0(text);
+    }
+
+    public static CharSequence trimLine(String text) {
         return k6.f_2.B0(text);
     }
 

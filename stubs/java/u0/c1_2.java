@@ -4,7 +4,7 @@ package u0;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 
-public class c1_2 implements MutableLongState, p2_2<Long> {
+public class c1_2 implements MutableLongState, p2_2<Long>, runtime.FrameTimer {
     public final MutableLongState real;
 
     public c1_2(long value) {

@@ -32,8 +32,8 @@ import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
 import screens.EqEvent;
 import screens.EqGraphMath;
-import ui.AppController;
-import ui.PlaylistDestination;
+import app.library2.NavController;
+import app.library2.Playlist2;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -1134,13 +1134,13 @@ public final class k_2 implements Function1 {
                 }
             case 10:
                 {
-                    AppController controller = (AppController) first;
+                    NavController controller = (NavController) first;
                     AppGraph repository = (AppGraph) second;
                     Playlist playlist = (Playlist) third;
                     Uri uri = (Uri) arg;
                     // A null Uri does nothing and shows no message.
                     if (uri != null) {
-                        Function1 showMessage = controller.showMessage;
+                        Function1 showMessage = controller.backStackLogger;
                         String name = playlist.name;
                         Object outcome;
                         try {
@@ -1192,7 +1192,7 @@ public final class k_2 implements Function1 {
             case 12:
                 {
                     AppGraph repository = (AppGraph) first;
-                    AppController controller = (AppController) third;
+                    NavController controller = (NavController) third;
                     u0.u0_2 dialogVisible = (u0.u0_2) second;
                     String name = (String) arg;
                     dialogVisible.setValue(Boolean.FALSE);
@@ -1200,7 +1200,7 @@ public final class k_2 implements Function1 {
                         // The new playlist is created from the entered name, then navigation goes
                         // to it by its id. A null name only hides the dialog.
                         Playlist playlist = repository.createPlaylist(name, p5.r_2.e);
-                        controller.navigate(new PlaylistDestination(playlist.id));
+                        controller.navigate(new Playlist2(playlist.id));
                     }
                     return unit;
                 }
@@ -1208,7 +1208,7 @@ public final class k_2 implements Function1 {
                 {
                     AppGraph repository = (AppGraph) second;
                     Function1 onImported = (Function1) first;
-                    AppController controller = (AppController) third;
+                    NavController controller = (NavController) third;
                     Uri uri = (Uri) arg;
                     if (uri != null) {
                         Object text;
@@ -1244,14 +1244,14 @@ public final class k_2 implements Function1 {
                         if (!(parsed instanceof o5.f_2)) {
                             ParseResult result = (ParseResult) parsed;
                             onImported.invoke(new EqEvent(0, result));
-                            Function1 showMessage = controller.showMessage;
-                            int count = result.filters.size();
+                            Function1 showMessage = controller.backStackLogger;
+                            int count = result.bands.size();
                             int skipped = result.skipped;
                             // The skipped count is added to the message only when it is above
                             // zero.
                             String skippedNote = skipped > 0 ? b1.c_2.i(skipped, ", ", " skipped") : "";
                             Object[] formatArgs = new Object[1];
-                            double preamp = result.preamp;
+                            double preamp = result.preampDb;
                             Locale locale = Locale.ROOT;
                             formatArgs[0] = preamp;
                             // Locale.ROOT keeps the decimal point fixed, and %+ always shows a
@@ -1264,7 +1264,7 @@ public final class k_2 implements Function1 {
                         // fixed text when that message is null.
                         Throwable failure = o5.g_2.a(parsed);
                         if (failure != null) {
-                            Function1 showMessage = controller.showMessage;
+                            Function1 showMessage = controller.backStackLogger;
                             String message = failure.getMessage();
                             showMessage.invoke(message == null ? "That file has no EqualizerAPO filters." : message);
                         }
@@ -1310,7 +1310,7 @@ public final class k_2 implements Function1 {
                             long position = tap.a;
                             int tapX = (int) (position >> 32);
                             float dx = x - Float.intBitsToFloat(tapX);
-                            float y = EqGraphMath.gainToY(15.0, band.gain, height);
+                            float y = EqGraphMath.gainToY(15.0, band.gainDb, height);
                             int tapY = (int) (position & 0xffffffffL);
                             float dy = y - Float.intBitsToFloat(tapY);
                             // Distances are compared squared, with no square root, which keeps the
@@ -1320,7 +1320,7 @@ public final class k_2 implements Function1 {
                                 Object candidate = iterator.next();
                                 EqBand candidateBand = (EqBand) ((o5.e_2) candidate).f;
                                 float candidateDx = EqGraphMath.frequencyToX(candidateBand.frequency, width) - Float.intBitsToFloat(tapX);
-                                float candidateDy = EqGraphMath.gainToY(15.0, candidateBand.gain, height) - Float.intBitsToFloat(tapY);
+                                float candidateDy = EqGraphMath.gainToY(15.0, candidateBand.gainDb, height) - Float.intBitsToFloat(tapY);
                                 float distance = candidateDy * candidateDy + candidateDx * candidateDx;
                                 // Only a strictly smaller distance replaces the current nearest,
                                 // so on a tie the band that came first keeps the selection.

@@ -28,6 +28,8 @@ import text.RegexUtils;
 import text.StringUtils;
 
 public abstract class EqParser {
+    public static final c6.s_2 instance = new c6.s_2();
+
     /**
      * Anchored at line start. Group 1 is a signed number that may use a dot or a comma as the
      * decimal mark.

@@ -12,18 +12,18 @@ public final class SpectrumAnalyzer {
     private static final int FFT_SIZE = 4096;
     private static final int BANDS = 72;
     private static final int SCOPE_SAMPLES = 1024;
-    public final TypedHolder ringBuffer = new TypedHolder(4);
-    public final float[] spectrumMagnitudes = new float[FFT_SIZE];
-    public final float[] spectrumSmoothed = new float[FFT_SIZE];
-    public int frameIndex;
-    public final double[] powerSpectrum = new double[FFT_SIZE];
-    public final double[] powerSmoothed = new double[FFT_SIZE];
-    public final double[] hannWindow = new double[FFT_SIZE];
-    public final int[] binStart = new int[BANDS];
-    public final int[] binEnd = new int[BANDS];
+    public final TypedHolder fft = new TypedHolder(4);
+    public final float[] left = new float[FFT_SIZE];
+    public final float[] right = new float[FFT_SIZE];
+    public int sampleRate;
+    public final double[] real = new double[FFT_SIZE];
+    public final double[] imag = new double[FFT_SIZE];
+    public final double[] window = new double[FFT_SIZE];
+    public final int[] bandStart = new int[BANDS];
+    public final int[] bandEnd = new int[BANDS];
     public final float[] bandLevels = new float[BANDS];
     public final float[] bandPeaks = new float[BANDS];
-    public final float[] bandDecay = new float[BANDS];
+    public final float[] bandSmoothed = new float[BANDS];
     public float displayDbA = -90f;
     public float displayDbB = -90f;
     public float displayDbC = -90f;
@@ -41,7 +41,7 @@ public final class SpectrumAnalyzer {
         for (int n = 0; n < FFT_SIZE; n++) {
             // Dividing by FFT_SIZE - 1 makes the window symmetric: n = 0 and n = 4095 both give 0,
             // and the middle samples are close to 1.
-            hannWindow[n] = 0.5 - 0.5 * Math.cos(2.0 * Math.PI * n / (FFT_SIZE - 1));
+            window[n] = 0.5 - 0.5 * Math.cos(2.0 * Math.PI * n / (FFT_SIZE - 1));
         }
     }
 
@@ -51,13 +51,13 @@ public final class SpectrumAnalyzer {
         return (float) Math.max(-90.0, 20.0 * Math.log10(power + 1e-9));
     }
 
-    public static float decayDb(double currentSeconds, float previousSeconds) {
+    public static float decay(double currentSeconds, float previousSeconds) {
         // previousSeconds is used as a level in dB and falls by 24 dB per elapsed second. For
         // example, -10 after 0.5 s gives -22; the result never goes below -90.
         return (float) Math.max(-90.0, previousSeconds - currentSeconds * 24.0);
     }
 
-    public static float smoothDb(float current, float target, double elapsedSeconds) {
+    public static float smooth(float current, float target, double elapsedSeconds) {
         // faster attack than release
         double time = target > current ? 0.08 : 0.30;
         // The step fraction is elapsed / time, capped at 1. For example, a current of -60, a

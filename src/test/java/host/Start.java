@@ -4,9 +4,10 @@
  * given on the command line, and prints what the screen shows (the views, then the composed tree
  * of the ComposeHost); -Dstart.press=LABEL then taps the control with that text or description
  * and prints the screen again; -Dstart.drag=LABEL@DX,DY drags it by DX, DY pixels with pointer
- * events, -Dstart.scroll=LABEL@DX,DY scrolls it (or its scrolling ancestor):
+ * events, -Dstart.scroll=LABEL@DX,DY scrolls it (or its scrolling ancestor). -Dstart.music=DIR
+ * gives the device's MediaStore the audio files under DIR (host.MediaStoreProvider):
  *
- *   mvn -q test -Dtest=Start [-Dstart.action=A] [-Dstart.data=URI] [-Dstart.type=MIME]
+ *   mvn -q test -Dtest=Start [-Dstart.music=DIR] [-Dstart.action=A] [-Dstart.data=URI] [-Dstart.type=MIME]
  *                            [-Dstart.extra.NAME=VALUE ...] [-Dstart.press=LABEL]
  *                            [-Dstart.drag=LABEL@DX,DY] [-Dstart.scroll=LABEL@DX,DY]
  */
@@ -37,6 +38,10 @@ import java.util.Map;
 public class Start {
     @Test
     public void start() throws Exception {
+        String music = System.getProperty("start.music");
+        if (music != null) {
+            attachMusic(new java.io.File(music));
+        }
         Activity activity = launch(intentFromCommandLine()).get();
         ShadowLooper.idleMainLooper();
         View decor = activity.getWindow().getDecorView();
@@ -72,6 +77,20 @@ public class Start {
             ShadowLooper.idleMainLooper();
             System.out.println(host.screen());
         }
+    }
+
+    /**
+     * Gives the device's MediaStore the audio files under the folder, with the app's access to it
+     * granted, and tells its observers that the collection changed, as a device does when storage
+     * with music is attached.
+     */
+    public static void attachMusic(java.io.File dir) {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
+        MediaStoreProvider.folder = dir;
+        Robolectric.setupContentProvider(MediaStoreProvider.class, android.provider.MediaStore.AUTHORITY);
+        RuntimeEnvironment.getApplication().getContentResolver()
+                .notifyChange(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null);
     }
 
     /** The label of a LABEL@DX,DY argument. */

@@ -1,9 +1,9 @@
-/* Stand-in for kotlin.collections.EmptyList under the name app.collection.EmptyItems: INSTANCE is p5.r_2.e. */
+/* Stand-in for kotlin.collections.EmptyList under the name app.collection.EmptyItems: the base of p5.r_2, whose instance INSTANCE is. */
 package app.collection;
 
-public final class EmptyItems {
-    public static final p5.r_2 INSTANCE = p5.r_2.e;
+import java.util.AbstractList;
 
-    private EmptyItems() {
-    }
+@SuppressWarnings("rawtypes")
+public abstract class EmptyItems extends AbstractList {
+    public static final EmptyItems INSTANCE = p5.r_2.e;
 }

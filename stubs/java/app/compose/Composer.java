@@ -158,6 +158,10 @@ public abstract class Composer {
         return real.changed(value);
     }
 
+    public final boolean changedValue(Object value) {
+        return real.changed(value);
+    }
+
     public final boolean changedInstance(Object value) {
         return real.changedInstance(value);
     }

@@ -1,5 +1,5 @@
-/* Stand-in for kotlin.jvm.functions.Function2 under the name app.coroutine.SuspendCallback: the real interface. */
+/* Stand-in for PagerState under the name app.coroutine.SuspendCallback (ActionDispatcher's case 13 scrolls it to a tab's page through SuspendAction): app.coroutine.c_2 under this name. */
 package app.coroutine;
 
-public interface SuspendCallback<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public abstract class SuspendCallback extends c_2 {
 }

@@ -1,7 +1,7 @@
 /* Stand-in for a default lambda of androidx.compose.foundation.text under the code's readable name; kind 3 is the value-change default that ignores its argument. */
 package app.defaults;
 
-public class ActionBuilder implements b6.l_2<Object, Object> {
+public class ActionBuilder implements app.functions.Action<Object, Object> {
     public final int kind;
 
     public ActionBuilder(int kind) {
@@ -9,7 +9,7 @@ public class ActionBuilder implements b6.l_2<Object, Object> {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         return o5.m_2.a;
     }
 }

@@ -13,4 +13,16 @@ public class Bounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** topLeft: (left, top) as a packed Offset. */
+    public long topLeft() {
+        return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+    }
+
+    /** translate(offset): the same rectangle moved by a packed Offset. */
+    public Bounds translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

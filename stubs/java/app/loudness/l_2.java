@@ -1,10 +1,15 @@
-/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (obfuscated as app.loudness.l_2): a = bitsForSlot, e = replacableWith. */
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (obfuscated as app.loudness.l_2): a = bitsForSlot, d = rememberComposableLambda, e = replacableWith. */
 package app.loudness;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    /** rememberComposableLambda(key, tracked, block) (c1.l_2.d). */
+    public static c1.f_2 d(int key, Object block, u0.p_2 composer) {
+        return c1.l_2.d(key, block, composer);
     }
 
     public static int a(int bits, int slot) {

@@ -5,4 +5,6 @@ public interface NavigationRegistry {
     void registerCallback(app.callback.ScreenCallback callback);
 
     void registerCallback(app.callback.ScreenListener listener);
+
+    void unregisterCallback(Object callback);
 }

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.text field helpers under the code's readable name: transformText applies a visual transformation, cursorHandle shows the cursor handle (nothing is drawn). */
+/* Stand-in for androidx.compose.foundation.text field helpers under the code's readable name: transformText applies a visual transformation, cursorHandle and selectionHandles show the handles (nothing is drawn). */
 package app.playback2;
 
 public final class FieldHelpers {
@@ -14,5 +14,9 @@ public final class FieldHelpers {
     }
 
     public static void cursorHandle(p0.q0_2 manager, u0.p_2 composer, int changed) {
+    }
+
+    /** SelectionHandles(manager, show): the selection handles when shown (nothing is drawn). */
+    public static void selectionHandles(p0.q0_2 manager, boolean show, u0.p_2 composer, int changed) {
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the name app.refs.ScratchState: a mutable box; value is the element. */
+/* Stand-in for kotlin.jvm.internal.Ref.LongRef under the name app.refs.ScratchState: a mutable long. */
 package app.refs;
 
 public final class ScratchState implements java.io.Serializable {
-    public Object value;
+    public long value;
 
     @Override
     public String toString() {

@@ -5,18 +5,7 @@ public final class CloseUtils {
     private CloseUtils() {
     }
 
-    public static void closeSuppressed(AutoCloseable resource, Throwable cause) throws Exception {
-        if (resource == null) {
-            return;
-        }
-        if (cause == null) {
-            resource.close();
-            return;
-        }
-        try {
-            resource.close();
-        } catch (Throwable closeFailure) {
-            kotlin.ExceptionsKt.addSuppressed(cause, closeFailure);
-        }
+    public static void closeSuppressed(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
 }

@@ -13,7 +13,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class SuspendLambda extends ContinuationImpl implements SuspendFunction, s5.c_2<Object> {
+public abstract class SuspendLambda extends ContinuationImpl implements SuspendFunction, s5.c_2<Object>,
+        continuation.ContinuationImpl2 {
     private final int arity;
 
     public SuspendLambda(int arity, Continuation completion) {

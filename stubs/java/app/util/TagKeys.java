@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.text.Regex under the name app.util.TagKeys: holds the compiled pattern. */
 package app.util;
 
-public final class TagKeys {
+public class TagKeys {
     /** The compiled java.util.regex.Pattern. */
     public final Object pattern;
 

@@ -1,7 +1,8 @@
 /*
  * A class that R8 merged under this name: the library's key and name helpers (album keys, the
  * normalized form of names, the artists of a credit, the genres of a track, the sort form of a
- * title), the font-scale table lookup and the gradient brushes.
+ * title), the font-scale table lookup, the gradient brushes and, as kind 12, a media controller's
+ * listener.
  */
 package androidx.lifecycle;
 
@@ -12,14 +13,18 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-public final class g0_2 {
+public final class g0_2 implements h4.z_2 {
     /** Separators between the names of one credit: "A; B", "A / B", "A feat. B", "A ft. B". */
     private static final Pattern ARTIST_SEPARATORS =
             Pattern.compile("\\s*;\\s*|\\s+/\\s+|\\s+(?:feat\\.?|ft\\.|featuring)\\s+", Pattern.CASE_INSENSITIVE);
     private static final Pattern GENRE_SEPARATORS = Pattern.compile("\\s*[;/,]\\s*");
     private static final Pattern SPACES = Pattern.compile("\\s+");
 
-    private g0_2() {
+    /** Kind 12: a media controller's listener (h4.z_2), which keeps every callback's default. */
+    public final int kind;
+
+    public g0_2(int kind) {
+        this.kind = kind;
     }
 
     /** The normalized form of a name: trimmed, lower case, inner spaces collapsed. */

@@ -318,14 +318,14 @@ public final class IconVectorBuilder implements b6.l_2 {
          case 22: {
             Album album = (Album)input;
             album.getClass();
-            // Cases 22, 24 and 25 all return Album.key; 23 returns AlbumGroup.key and 26 returns
-            // AlbumSection.key.
+            // Cases 22, 24 and 25 all return Album.key; 23 returns AlbumGroup.name and 26 returns
+            // AlbumSection.title.
             return album.key;
          }
          case 23: {
             AlbumGroup group = (AlbumGroup)input;
             group.getClass();
-            return group.key;
+            return group.name;
          }
          case 24: {
             Album album = (Album)input;
@@ -340,7 +340,7 @@ public final class IconVectorBuilder implements b6.l_2 {
          case 26: {
             AlbumSection section = (AlbumSection)input;
             section.getClass();
-            return section.key;
+            return section.title;
          }
          case 27: {
             String text = (String)input;

@@ -3,7 +3,7 @@
  * exposes them as constant fields. Each icon's shape comes from an Action that draws into a fresh
  * PathBuilder. filled turns that drawing into one solid path, while outlined turns it into a
  * stroked path and can add a second, solid path after it. The flags argument of outlined picks the
- * stroke width and whether that second path is kept. drawPill and drawRoundedRect append shapes to
+ * stroke width and whether that second path is kept. drawPill and drawRoundRect append shapes to
  * a PathBuilder the caller already holds.
  */
 package app.artwork;
@@ -28,30 +28,30 @@ public final class Icons {
     public static final VectorImage pausePath;
     public static final VectorImage nextPath;
     public static final VectorImage previousPath;
-    public static final VectorImage shufflePath;
+    public static final VectorImage shuffle;
     public static final VectorImage repeatPath;
     public static final VectorImage repeatOnePath;
     public static final VectorImage queuePath;
     public static final VectorImage lyricsPath;
-    public static final VectorImage visualizerPath;
-    public static final VectorImage homePath;
-    public static final VectorImage searchPath;
-    public static final VectorImage albumsPath;
-    public static final VectorImage artistsPath;
-    public static final VectorImage songsPath;
-    public static final VectorImage genresPath;
-    public static final VectorImage playlistsPath;
-    public static final VectorImage soundPath;
-    public static final VectorImage settingsPath;
+    public static final VectorImage measure;
+    public static final VectorImage home;
+    public static final VectorImage search;
+    public static final VectorImage albums;
+    public static final VectorImage artists;
+    public static final VectorImage songs;
+    public static final VectorImage genres;
+    public static final VectorImage playlists;
+    public static final VectorImage sound;
+    public static final VectorImage settings;
     public static final VectorImage backPath;
-    public static final VectorImage downPath;
+    public static final VectorImage down;
     public static final VectorImage forwardPath;
-    public static final VectorImage closePath;
-    public static final VectorImage addPath;
-    public static final VectorImage morePath;
+    public static final VectorImage close;
+    public static final VectorImage add;
+    public static final VectorImage more;
     public static final VectorImage trashPath;
     public static final VectorImage editPath;
-    public static final VectorImage importPath;
+    public static final VectorImage importIcon;
     public static final VectorImage exportPath;
     public static final VectorImage folderPath;
     public static final VectorImage rescanPath;
@@ -59,10 +59,10 @@ public final class Icons {
     public static final VectorImage speakerPath;
     public static final VectorImage usbPath;
     public static final VectorImage bluetoothPath;
-    public static final VectorImage resetPath;
+    public static final VectorImage reset;
     public static final VectorImage savePath;
     public static final VectorImage infoPath;
-    public static final VectorImage smartPath;
+    public static final VectorImage smart;
     public static final VectorImage gripPath;
 
     /**
@@ -86,7 +86,7 @@ public final class Icons {
      * right, along the bottom and up the left back to (4, 4). If r exceeds half the width or
      * height, the straight edges run backwards.
      */
-    public static final void drawRoundedRect(final PathBuilder path, final float x, final float y, final float width, final float height, final float r) {
+    public static final void drawRoundRect(final PathBuilder path, final float x, final float y, final float width, final float height, final float r) {
         path.moveTo(x + r, y);
         float right = width + x;
         path.lineTo(right - r, y);
@@ -158,34 +158,34 @@ public final class Icons {
         pausePath = filled("pause", new BaseIconPaths(8));
         nextPath = filled("next", new BaseIconPaths(20));
         previousPath = filled("previous", new MoreIconPaths(2));
-        shufflePath = outlined(icons, "shuffle", new MoreIconPaths(7), null, 10);
+        shuffle = outlined(icons, "shuffle", new MoreIconPaths(7), null, 10);
         repeatPath = outlined(icons, "repeat", new MoreIconPaths(9), null, 10);
         repeatOnePath = outlined(icons, "repeat-one", new MoreIconPaths(10), null, 10);
         // Queue is the only icon that keeps a secondary path, because flags of 2 leave bit 8
         // clear. The same flags also give it the 1.7 stroke.
         queuePath = outlined(icons, "queue", new MoreIconPaths(11), new MoreIconPaths(12), 2);
         lyricsPath = outlined(icons, "lyrics", new MoreIconPaths(13), null, 10);
-        visualizerPath = outlined(icons, "visualizer", new BaseIconPaths(27), null, 10);
-        homePath = outlined(icons, "home", new MoreIconPaths(8), null, 10);
-        searchPath = outlined(icons, "search", new MoreIconPaths(14), null, 10);
-        albumsPath = outlined(icons, "albums", new MoreIconPaths(15), null, 10);
-        artistsPath = outlined(icons, "artists", new MoreIconPaths(16), null, 10);
-        songsPath = outlined(icons, "songs", new MoreIconPaths(17), null, 10);
-        genresPath = outlined(icons, "genres", new MoreIconPaths(18), null, 10);
-        playlistsPath = outlined(icons, "playlists", new MoreIconPaths(19), null, 10);
-        soundPath = outlined(icons, "sound", new BaseIconPaths(6), null, 10);
-        settingsPath = outlined(icons, "settings", new BaseIconPaths(7), null, 10);
+        measure = outlined(icons, "visualizer", new BaseIconPaths(27), null, 10);
+        home = outlined(icons, "home", new MoreIconPaths(8), null, 10);
+        search = outlined(icons, "search", new MoreIconPaths(14), null, 10);
+        albums = outlined(icons, "albums", new MoreIconPaths(15), null, 10);
+        artists = outlined(icons, "artists", new MoreIconPaths(16), null, 10);
+        songs = outlined(icons, "songs", new MoreIconPaths(17), null, 10);
+        genres = outlined(icons, "genres", new MoreIconPaths(18), null, 10);
+        playlists = outlined(icons, "playlists", new MoreIconPaths(19), null, 10);
+        sound = outlined(icons, "sound", new BaseIconPaths(6), null, 10);
+        settings = outlined(icons, "settings", new BaseIconPaths(7), null, 10);
         // Flags of 8 give these navigation icons the heavier 2.0 stroke and no second path.
         backPath = outlined(icons, "back", new BaseIconPaths(9), null, 8);
-        downPath = outlined(icons, "down", new BaseIconPaths(10), null, 8);
+        down = outlined(icons, "down", new BaseIconPaths(10), null, 8);
         forwardPath = outlined(icons, "forward", new BaseIconPaths(11), null, 8);
-        closePath = outlined(icons, "close", new BaseIconPaths(12), null, 8);
-        addPath = outlined(icons, "add", new BaseIconPaths(13), null, 8);
+        close = outlined(icons, "close", new BaseIconPaths(12), null, 8);
+        add = outlined(icons, "add", new BaseIconPaths(13), null, 8);
         outlined(icons, "check", new BaseIconPaths(14), null, 8);
-        morePath = filled("more", new BaseIconPaths(15));
+        more = filled("more", new BaseIconPaths(15));
         trashPath = outlined(icons, "trash", new BaseIconPaths(17), null, 10);
         editPath = outlined(icons, "edit", new BaseIconPaths(18), null, 10);
-        importPath = outlined(icons, "import", new BaseIconPaths(19), null, 10);
+        importIcon = outlined(icons, "import", new BaseIconPaths(19), null, 10);
         exportPath = outlined(icons, "export", new BaseIconPaths(21), null, 10);
         folderPath = outlined(icons, "folder", new BaseIconPaths(22), null, 10);
         rescanPath = outlined(icons, "rescan", new BaseIconPaths(23), null, 10);
@@ -194,10 +194,10 @@ public final class Icons {
         speakerPath = outlined(icons, "speaker", new BaseIconPaths(26), null, 10);
         usbPath = outlined(icons, "usb", new BaseIconPaths(28), null, 10);
         bluetoothPath = outlined(icons, "bluetooth", new BaseIconPaths(29), null, 10);
-        resetPath = outlined(icons, "reset", new MoreIconPaths(0), null, 10);
+        reset = outlined(icons, "reset", new MoreIconPaths(0), null, 10);
         savePath = outlined(icons, "save", new MoreIconPaths(1), null, 10);
         infoPath = outlined(icons, "info", new MoreIconPaths(3), null, 10);
-        smartPath = outlined(icons, "smart", new MoreIconPaths(4), null, 10);
+        smart = outlined(icons, "smart", new MoreIconPaths(4), null, 10);
         gripPath = filled("grip", new MoreIconPaths(5));
         outlined(icons, "sort", new MoreIconPaths(6), null, 10);
     }

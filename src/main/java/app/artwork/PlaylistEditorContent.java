@@ -10,6 +10,7 @@
 package app.artwork;
 
 import app.library.SmartRuleField;
+import j5.u0_2;
 
 import io.github.dorvevio.resonance.library.Playlist;
 import io.github.dorvevio.resonance.library.SmartRule;
@@ -189,10 +190,10 @@ public final class PlaylistEditorContent implements b6.p_2 {
                         // list. A SmartRules whose collection b is non-null and non-empty gives
                         // the edit heading, while a null f, a null b or an empty b gives the new
                         // heading.
-                        SmartRules existing = playlist.f;
+                        SmartRules existing = playlist.rules;
                         Collection existingRules;
                         String heading;
-                        if (existing != null && (existingRules = existing.b) != null && !existingRules.isEmpty()) {
+                        if (existing != null && (existingRules = existing.conditions) != null && !existingRules.isEmpty()) {
                             heading = "Edit smart playlist";
                         } else {
                             heading = "New smart playlist";
@@ -321,10 +322,10 @@ public final class PlaylistEditorContent implements b6.p_2 {
                             u0.q_2.B(cardSetLocals, fieldRowLocals, composer);
                             b1.c_2.r(fieldRowKey, composer, cardSetCompositeKey, composer, cardApplyCompositeKey);
                             u0.q_2.B(cardSetModifier, fieldRowModifier, composer);
-                            // selectedField and field hold the same rule.a_2; field also picks the
+                            // selectedField and field hold the same rule.field; field also picks the
                             // operator list and the value editor further down the card.
-                            SmartRuleField selectedField = rule.a_2;
-                            SmartRuleField field = rule.a_2;
+                            SmartRuleField selectedField = rule.field;
+                            SmartRuleField field = rule.field;
                             Object fieldLabel = composer.N();
                             if (fieldLabel == empty) {
                                 fieldLabel = new k5.z_2(6);
@@ -377,10 +378,10 @@ public final class PlaylistEditorContent implements b6.p_2 {
                             u0.q_2.B(cardSetModifier, operatorRowModifier, composer);
                             SmartRule.Companion.getClass();
                             // The operator choices come from p5.v_2.F applied to the field, so a
-                            // different field can list different operators; rule.b is shown as the
+                            // different field can list different operators; rule.op is shown as the
                             // selected one.
-                            List operators = (List) p5.v_2.F(field, io.github.dorvevio.resonance.library.c_2.b());
-                            f5.q_2 operator = rule.b;
+                            List operators = (List) p5.v_2.F(field, (java.util.Map) SmartRule.rulesByField);
+                            app.library.RuleOperator operator = rule.op;
                             Object operatorLabel = composer.N();
                             if (operatorLabel == empty) {
                                 operatorLabel = new k5.z_2(7);
@@ -402,17 +403,17 @@ public final class PlaylistEditorContent implements b6.p_2 {
                             // With the Never operator no value editor is drawn. The else branch
                             // still opens and closes an empty group with its own key, so both
                             // paths leave the groups balanced.
-                            if (rule.b != f5.q_2.Never) {
+                            if (rule.op != app.library.RuleOperator.Never) {
                                 composer.b0(-240086370);
                                 // Quality gets a fixed four-option selector; every other field
                                 // gets a text field.
                                 if (field == SmartRuleField.Quality) {
                                     composer.b0(1793372200);
                                     List qualities = u4.a.O(new String[]{"Lossy", "Lossless", "HiRes", "Dsd"});
-                                    String value = rule.c;
+                                    String value = rule.value;
                                     // An empty stored value becomes null, so no option is
                                     // preselected: "" gives null, while "Lossless" stays
-                                    // "Lossless". rule.c must be non-null here, or length()
+                                    // "Lossless". rule.value must be non-null here, or length()
                                     // throws.
                                     String selectedQuality = value.length() == 0 ? null : value;
                                     Object qualityLabel = composer.N();
@@ -432,7 +433,7 @@ public final class PlaylistEditorContent implements b6.p_2 {
                                     composer.r(false);
                                 } else {
                                     composer.b0(1793379436);
-                                    String value = rule.c;
+                                    String value = rule.value;
                                     boolean valueDependenciesChanged = composer.e(index) | composer.g(rule);
                                     Object valueChange = composer.N();
                                     if (valueDependenciesChanged || valueChange == empty) {
@@ -486,7 +487,7 @@ public final class PlaylistEditorContent implements b6.p_2 {
                         }
                         b6.a onAddRule = (b6.a) addRuleAction;
                         u1.f_2 addIcon = u0_2.x;
-                        a quiet = a.Quiet;
+                        ButtonStyle quiet = ButtonStyle.Quiet;
                         u4.a.i("Add rule", onAddRule, null, quiet, addIcon, false, composer, 3126, 100);
                         w.c_2.d(w.c_2.i(modifier, mediumSpacing), composer);
                         float footerSpacing = 8;
@@ -516,7 +517,7 @@ public final class PlaylistEditorContent implements b6.p_2 {
                         r2.n0_2 labelStyle = l5.b_2.e;
                         r0.i0_2.b("Sort by", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6,
                                 12582912, 131070);
-                        f5.c0_2 sortOrder = (f5.c0_2) sortState.getValue();
+                        app.library.SmartSort sortOrder = (app.library.SmartSort) sortState.getValue();
                         Object sortLabel = composer.N();
                         if (sortLabel == empty) {
                             sortLabel = new k5.z_2(4);
@@ -529,9 +530,9 @@ public final class PlaylistEditorContent implements b6.p_2 {
                             composer.k0(sortChange);
                         }
                         b6.l_2 onSortChange = (b6.l_2) sortChange;
-                        // The options are the list f5.c0_2.g, and the selected entry is the
+                        // The options are the SmartSort values, and the selected entry is the
                         // current sortState value.
-                        u4.a.k(f5.c0_2.g, sortOrder, sortLabelOf, onSortChange, null, null, composer, 3456, 48);
+                        u4.a.k(java.util.Arrays.asList(app.library.SmartSort.values()), sortOrder, sortLabelOf, onSortChange, null, null, composer, 3456, 48);
                         r0.i0_2.b("Limit", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6,
                                 12582912, 131070);
                         String limit = (String) limitState.getValue();
@@ -591,7 +592,7 @@ public final class PlaylistEditorContent implements b6.p_2 {
                             onSave = new b0.f_2(onFinish, smartRules, currentNameState, 9);
                             composer.k0(onSave);
                         }
-                        u4.a.i("Save", (b6.a) onSave, null, a.Primary, null, false, composer, 3078, 116);
+                        u4.a.i("Save", (b6.a) onSave, null, ButtonStyle.Primary, null, false, composer, 3078, 116);
                         // Closes the button row and then the scrolling column opened at the top of
                         // the branch.
                         composer.r(true);

@@ -63,7 +63,7 @@ public final class SignalPathSection implements b6.p_2 {
                     // fills and borders the result with shapeFull and finally applies p with 20.
                     i1.r_2 sized = w.c_2.k(w.c_2.A(modifier, 0.0F, 520, 1), 0.0F, 560, 1);
                     d0.d_2 shape = AppColors.shapeFull;
-                    i1.r_2 panel = w.c_2.p(q.l_2.g(q.l_2.f(m1.h_2.c(sized, shape), AppColors.onPrimary, p1.w_2.b), 1, AppColors.onSecondary, shape), 20);
+                    i1.r_2 panel = w.c_2.p(q.l_2.g(q.l_2.f(m1.h_2.c(sized, shape), AppColors.onPrimary, p1.w_2.b), 1, AppColors.inversePrimary, shape), 20);
                     w.w_2 columnPolicy = w.v_2.a(w.i_2.b, i1.c_2.q, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     c1.j_2 locals = composer.m();

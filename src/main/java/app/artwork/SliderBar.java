@@ -55,7 +55,7 @@ public final class SliderBar implements b6.l_2 {
         final float height = Float.intBitsToFloat((int)(canvas.d() & 0xFFFFFFFFL));
         final float halfHeight = height / 2.0f;
         final float trackHeight = canvas.w(4.0f);
-        final long inactiveColor = AppColors.secondary;
+        final long inactiveColor = AppColors.inversePrimary;
         // Centres the track vertically: a 40 px tall canvas with a 4 px trackHeight puts the top
         // at 20 - 2 = 18.
         final float trackTop = halfHeight - trackHeight / 2.0f;

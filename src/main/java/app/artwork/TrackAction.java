@@ -8,14 +8,14 @@ import io.github.dorvevio.resonance.model.Track;
 
 public final class TrackAction implements b6.p_2 {
    public final Track track;
-   public final app.player.PlayerState state;
+   public final i1.r_2 state;
    public final boolean enabled;
    public final boolean selected;
    public final int flags;
    public final int index;
 
    public TrackAction(
-      Track track, app.player.PlayerState state, boolean enabled, boolean selected, int flags, int index
+      Track track, i1.r_2 state, boolean enabled, boolean selected, int flags, int index
    ) {
       this.track = track;
       this.state = state;

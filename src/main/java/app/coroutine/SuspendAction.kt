@@ -11,7 +11,7 @@ import app.playback.m1_2
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import app.coroutine.c_2
-import app.coroutine.f_2
+import app.coroutine.BoundsCalculator as f_2
 import app.coroutine.g_2
 import app.coroutine.l0_2
 import app.playback2.f1_2
@@ -54,7 +54,7 @@ import s.o2_2
 import s.p2_2
 import u0.e1_2
 import u0.t1_2
-import ui.Tab
+import app.library2.ValueWrapper as Tab
 
 /**
  * The captures are checked only when invoke runs, so an id paired with the wrong kind of capture
@@ -75,7 +75,7 @@ class SuspendAction(
      * The arguments are swapped on the way in: tab goes into first and state into second, which
      * matches the casts in branch 13.
      */
-    constructor(state: c_2, tab: Tab) : this(tab, state, 13)
+    constructor(state: c_2, tab: Tab, completion: Any?) : this(tab, state, 13)
 
     /**
      * Leaves first null, so use it only with ids whose branch never reads first.

@@ -39,8 +39,8 @@ public final class TrackLibrary {
     public final LinkedHashMap<Object, Track> tracksByUri;
     public final List<Album> albums;
     public final LinkedHashMap<String, Album> albumsByKey;
-    public final List<ArtistSection> artists;
-    public final LinkedHashMap<String, ArtistSection> artistsByKey;
+    public final List<AlbumSection> artists;
+    public final LinkedHashMap<String, AlbumSection> artistsByKey;
     public final List<AlbumGroup> groups;
 
     public TrackLibrary(List<Track> tracks) {
@@ -243,7 +243,7 @@ public final class TrackLibrary {
             }
             bucket.add(credit);
         }
-        ArrayList<ArtistSection> sections = new ArrayList<>(creditsByKey.size());
+        ArrayList<AlbumSection> sections = new ArrayList<>(creditsByKey.size());
         for (Map.Entry<String, List<Credit>> entry : creditsByKey.entrySet()) {
             List<Credit> value = entry.getValue();
             LinkedHashMap<String, List<Credit>> creditsByName = new LinkedHashMap<>();
@@ -289,12 +289,12 @@ public final class TrackLibrary {
                 }
             }
             List<Album> sortedAppearances = ArrayUtils.sortedWith(appearances, new TrackComparator(3));
-            sections.add(new ArtistSection(title, sortedPrimary, sortedAppearances));
+            sections.add(new AlbumSection(title, sortedPrimary, sortedAppearances));
         }
         this.artists = ArrayUtils.sortedWith(sections, new MappedComparator(SORT_ORDER, 2));
         int artistCapacity = MapSizing.capacityFor(CollectionUtils.sizeOrDefault(this.artists, 10));
-        LinkedHashMap<String, ArtistSection> byTitle = new LinkedHashMap<>(artistCapacity >= 16 ? artistCapacity : 16);
-        for (ArtistSection section : this.artists) {
+        LinkedHashMap<String, AlbumSection> byTitle = new LinkedHashMap<>(artistCapacity >= 16 ? artistCapacity : 16);
+        for (AlbumSection section : this.artists) {
             byTitle.put(section.title, section);
         }
         this.artistsByKey = byTitle;

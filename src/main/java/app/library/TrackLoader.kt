@@ -71,9 +71,9 @@ internal suspend fun CoroutineScope.loadTracks(
         val selection = "${MediaStore.Audio.Media.IS_MUSIC} != 0 OR ${MediaStore.Audio.Media.DISPLAY_NAME} LIKE '%.dsf' OR ${MediaStore.Audio.Media.DISPLAY_NAME} LIKE '%.dff'"
         // If the query fails, retry without the sample rate and bit depth columns
         val cursor = runCatching {
-            scanner.context.contentResolver.query(uri, columns.toTypedArray(), selection, null, null)
+            scanner.app.contentResolver.query(uri, columns.toTypedArray(), selection, null, null)
         }.getOrNull() ?: runCatching {
-            scanner.context.contentResolver.query(uri, (columns - setOf(samplerateCol, bitsPerSampleCol)).toTypedArray(), selection, null, null)
+            scanner.app.contentResolver.query(uri, (columns - setOf(samplerateCol, bitsPerSampleCol)).toTypedArray(), selection, null, null)
         }.getOrNull()
         cursor?.use {
             while (it.moveToNext()) {
@@ -82,7 +82,7 @@ internal suspend fun CoroutineScope.loadTracks(
                 // is not in audioExtensions; a name with no dot gives an empty extension.
                 val displayName = it.getStringColumn(MediaStore.Audio.Media.DISPLAY_NAME) ?: continue
                 val ext = displayName.substringAfterLast('.', "").lowercase(Locale.ROOT)
-                if (ext !in audioExtensions) continue
+                if (ext !in LocalTrackScanner.audioExtensions) continue
                 val relativePath = it.getStringColumn(MediaStore.Audio.Media.RELATIVE_PATH).orEmpty()
                 val dir = relativePath.trimEnd('/')
                 // CD_TRACK_NUMBER wins when it parses as an integer; otherwise TRACK carries disc
@@ -124,7 +124,7 @@ internal suspend fun CoroutineScope.loadTracks(
     // the remaining paths still run.
     paths.forEach { rawUri ->
         runCatching {
-            mutable.addAll(scanner.scanTree(Uri.parse(rawUri)))
+            mutable.addAll(LocalTrackScanner.scanTree(scanner, Uri.parse(rawUri)) as List<TrackRecord>)
         }
     }
     // Cache keys of every folder-scanned track, used to drop MediaStore duplicates.

@@ -55,8 +55,8 @@ public final class AppScaffoldContent implements b6.q_2 {
             n1_2[] providedValues =
                     new n1_2[] {
                         NavLocals.LocalNavController.a(this.navController),
-                        MainNavigation.LocalWindowSizeClass.a(this.windowSizeClass),
-                        MainNavigation.LocalTransitionScope.a(scope)
+                        MainNavigation.primaryLocal.a(this.windowSizeClass),
+                        MainNavigation.secondaryLocal.a(scope)
                     };
             // The content is wrapped by c1.l_2.d under a fixed key and is a new MainScreenContent
             // built from this object's fields.

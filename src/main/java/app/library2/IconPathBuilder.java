@@ -118,9 +118,9 @@ public final class IconPathBuilder implements b6.l_2 {
         builder.c(12.0f, 20.0f);
         builder.d(18.0f, 4.0f);
         builder.c(18.0f, 20.0f);
-        Icons.roundedRect(builder, 3.8f, 13.0f, 4.4f, 3.0f, 1.0f);
-        Icons.roundedRect(builder, 9.8f, 7.0f, 4.4f, 3.0f, 1.0f);
-        Icons.roundedRect(builder, 15.8f, 11.0f, 4.4f, 3.0f, 1.0f);
+        Icons.drawRoundRect(builder, 3.8f, 13.0f, 4.4f, 3.0f, 1.0f);
+        Icons.drawRoundRect(builder, 9.8f, 7.0f, 4.4f, 3.0f, 1.0f);
+        Icons.drawRoundRect(builder, 15.8f, 11.0f, 4.4f, 3.0f, 1.0f);
         return o5.m_2.a;
       }
       case 7: {
@@ -151,14 +151,14 @@ public final class IconPathBuilder implements b6.l_2 {
         // a() is called once, after all 32 points; the radius-3 circle is then added at the same
         // center.
         builder.a();
-        Icons.circle(builder, 12.0f, 12.0f, 3.0f);
+        Icons.drawPill(builder, 12.0f, 12.0f, 3.0f);
         return o5.m_2.a;
       }
       case 8: {
         u1.g_2 builder = (u1.g_2) scope;
         builder.getClass();
-        Icons.roundedRect(builder, 6.0f, 4.5f, 4.2f, 15.0f, 1.2f);
-        Icons.roundedRect(builder, 13.8f, 4.5f, 4.2f, 15.0f, 1.2f);
+        Icons.drawRoundRect(builder, 6.0f, 4.5f, 4.2f, 15.0f, 1.2f);
+        Icons.drawRoundRect(builder, 13.8f, 4.5f, 4.2f, 15.0f, 1.2f);
         return o5.m_2.a;
       }
       case 9: {
@@ -206,9 +206,9 @@ public final class IconPathBuilder implements b6.l_2 {
       case 15: {
         u1.g_2 builder = (u1.g_2) scope;
         builder.getClass();
-        Icons.roundedRect(builder, 4.0f, 10.5f, 3.0f, 3.0f, 0.9f);
-        Icons.roundedRect(builder, 10.5f, 10.5f, 3.0f, 3.0f, 0.9f);
-        Icons.roundedRect(builder, 17.0f, 10.5f, 3.0f, 3.0f, 0.9f);
+        Icons.drawRoundRect(builder, 4.0f, 10.5f, 3.0f, 3.0f, 0.9f);
+        Icons.drawRoundRect(builder, 10.5f, 10.5f, 3.0f, 3.0f, 0.9f);
+        Icons.drawRoundRect(builder, 17.0f, 10.5f, 3.0f, 3.0f, 0.9f);
         return o5.m_2.a;
       }
       case 16: {
@@ -283,7 +283,7 @@ public final class IconPathBuilder implements b6.l_2 {
         builder.e(5.0f, 19.4f, 5.0f, 18.6f);
         builder.a();
         // The bar starts at x 16.4, leaving a 0.8 gap after the triangle's rightmost x of 15.6.
-        Icons.roundedRect(builder, 16.4f, 5.0f, 2.6f, 14.0f, 1.0f);
+        Icons.drawRoundRect(builder, 16.4f, 5.0f, 2.6f, 14.0f, 1.0f);
         return o5.m_2.a;
       }
       case 21: {
@@ -348,15 +348,15 @@ public final class IconPathBuilder implements b6.l_2 {
         builder.b(4.0f, 7.5f, 7.5f, 4.0f, 12.0f, 4.0f);
         builder.b(16.5f, 4.0f, 20.0f, 7.5f, 20.0f, 12.0f);
         builder.c(20.0f, 15.0f);
-        Icons.roundedRect(builder, 3.5f, 13.0f, 4.5f, 7.0f, 1.6f);
-        Icons.roundedRect(builder, 16.0f, 13.0f, 4.5f, 7.0f, 1.6f);
+        Icons.drawRoundRect(builder, 3.5f, 13.0f, 4.5f, 7.0f, 1.6f);
+        Icons.drawRoundRect(builder, 16.0f, 13.0f, 4.5f, 7.0f, 1.6f);
         return o5.m_2.a;
       }
       case 26: {
         u1.g_2 builder = (u1.g_2) scope;
         builder.getClass();
-        Icons.roundedRect(builder, 6.0f, 3.0f, 12.0f, 18.0f, 2.5f);
-        Icons.circle(builder, 12.0f, 14.5f, 3.0f);
+        Icons.drawRoundRect(builder, 6.0f, 3.0f, 12.0f, 18.0f, 2.5f);
+        Icons.drawPill(builder, 12.0f, 14.5f, 3.0f);
         // A segment only 0.1 long at (12, 7), which leaves a dot-sized mark above the circle.
         builder.d(12.0f, 7.0f);
         builder.c(12.0f, 7.1f);
@@ -380,15 +380,15 @@ public final class IconPathBuilder implements b6.l_2 {
       case 28: {
         u1.g_2 builder = (u1.g_2) scope;
         b1.c_2.w(builder, 12.0f, 3.0f, 12.0f, 18.0f);
-        Icons.circle(builder, 12.0f, 19.5f, 1.5f);
+        Icons.drawPill(builder, 12.0f, 19.5f, 1.5f);
         builder.d(12.0f, 13.0f);
         builder.c(7.0f, 10.0f);
         builder.c(7.0f, 7.5f);
         builder.d(12.0f, 15.0f);
         builder.c(17.0f, 12.0f);
         builder.c(17.0f, 9.5f);
-        Icons.roundedRect(builder, 15.8f, 7.3f, 2.4f, 2.4f, 0.4f);
-        Icons.circle(builder, 7.0f, 6.5f, 1.2f);
+        Icons.drawRoundRect(builder, 15.8f, 7.3f, 2.4f, 2.4f, 0.4f);
+        Icons.drawPill(builder, 7.0f, 6.5f, 1.2f);
         builder.d(10.2f, 5.0f);
         builder.c(12.0f, 3.0f);
         builder.c(13.8f, 5.0f);

@@ -18,7 +18,7 @@ import app.box.ConstraintsScope;
 
 import app.collect.Slots;
 
-import app.content.Callback;
+import app.activity.ResultLauncher;
 
 import app.core.Done;
 
@@ -31,8 +31,6 @@ import app.loudness.Composables;
 
 import app.nav.NavEntry;
 import app.nav.NavTarget;
-
-import app.navigation.NavHandle;
 
 import app.player.actions.AppGraph;
 
@@ -75,7 +73,7 @@ public final class LibraryScreenContent implements ComposeProvider {
      * Builds variant 2, the library settings section. FolderSettingsContent later receives these
      * captures in the same order, with $onSelect fifth.
      */
-    public LibraryScreenContent(AppGraph selectMode, ObservableState onPlay, ObservableState onSelectGroup, Callback player, MutableValue onSelect, Callback onNavigateUp) {
+    public LibraryScreenContent(AppGraph selectMode, ObservableState onPlay, ObservableState onSelectGroup, ResultLauncher player, MutableValue onSelect, ResultLauncher onNavigateUp) {
         this.variant = 2;
         this.$selectMode = selectMode;
         this.$onPlay = onPlay;
@@ -91,8 +89,8 @@ public final class LibraryScreenContent implements ComposeProvider {
         UiComposer composer = (UiComposer) obj2;
         switch (this.variant) {
             case 0: {
-                TrackQueue trackQueue = (TrackQueue) this.$selectMode;
-                NavHandle navHandle = (NavHandle) this.$onPlay;
+                NavController trackQueue = (NavController) this.$selectMode;
+                g1.v_2 navHandle = (g1.v_2) this.$onPlay;
                 MutableValue mutableState = (MutableValue) this.$onSelectGroup;
                 MutableValue mutableState2 = (MutableValue) this.$player;
                 MutableValue mutableState3 = (MutableValue) this.$onNavigateUp;
@@ -108,9 +106,9 @@ public final class LibraryScreenContent implements ComposeProvider {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // A max width of 1000 or more is Expanded, 600 up to below 1000 is Medium, and
                     // anything narrower is Compact. For example, 800 gives Medium.
-                    LayoutWidth layoutWidth = FloatCompare.compare(boxScope.maxWidth(), 1000) >= 0 ? LayoutWidth.Expanded
-                            : FloatCompare.compare(boxScope.maxWidth(), 600) >= 0 ? LayoutWidth.Medium : LayoutWidth.Compact;
-                    Container.render(null, Composables.composableLambda(1464905283, new AppScaffoldContent(navHandle, trackQueue, layoutWidth, this.$onSelect, mutableState, mutableState2, mutableState3), composer), composer, 48);
+                    WindowSizeClass layoutWidth = FloatCompare.compare(boxScope.maxWidth(), 1000) >= 0 ? WindowSizeClass.Expanded
+                            : FloatCompare.compare(boxScope.maxWidth(), 600) >= 0 ? WindowSizeClass.Medium : WindowSizeClass.Compact;
+                    Container.render(null, Composables.composableLambda(1464905283, new AppScaffoldContent(navHandle, trackQueue, layoutWidth, (u0.u0_2) this.$onSelect, (u0.u0_2) mutableState, (u0.u0_2) mutableState2, (u0.u0_2) mutableState3), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -175,7 +173,7 @@ public final class LibraryScreenContent implements ComposeProvider {
                     }
                     composer.endGroup(false);
                     // An empty list leaves the original entry, which is then rendered alone.
-                    navEntry.renderContent(composer, 0);
+                    navEntry.renderContent((u0.p_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,13 +183,13 @@ public final class LibraryScreenContent implements ComposeProvider {
                 AppGraph appGraph = (AppGraph) this.$selectMode;
                 ObservableState observableState = (ObservableState) this.$onPlay;
                 ObservableState observableState2 = (ObservableState) this.$onSelectGroup;
-                Callback callback = (Callback) this.$player;
-                Callback callback2 = (Callback) this.$onNavigateUp;
+                ResultLauncher callback = (ResultLauncher) this.$player;
+                ResultLauncher callback2 = (ResultLauncher) this.$onNavigateUp;
                 Scope scope = (Scope) obj;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ResonanceScreens.TitledSection("Library", Composables.composableLambda(-1671615830, new FolderSettingsContent(appGraph, observableState, observableState2, callback, this.$onSelect, callback2), composer), composer, 54);
+                    ResonanceScreens.TitledSection("Library", Composables.composableLambda(-1671615830, new FolderSettingsContent(appGraph, observableState, observableState2, callback, this.$onSelect, callback2), composer), (u0.p_2) composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -204,7 +202,7 @@ public final class LibraryScreenContent implements ComposeProvider {
      * Builds variant 0. onSelect goes to $onSelect, and the remaining MutableValues fill
      * $onSelectGroup, $player and $onNavigateUp, which variant 0 reads back in that order.
      */
-    public LibraryScreenContent(TrackQueue selectMode, NavHandle onPlay, MutableValue onSelect, MutableValue onSelectGroup, MutableValue player, MutableValue onNavigateUp) {
+    public LibraryScreenContent(NavController selectMode, g1.v_2 onPlay, MutableValue onSelect, MutableValue onSelectGroup, MutableValue player, MutableValue onNavigateUp) {
         this.variant = 0;
         this.$selectMode = selectMode;
         this.$onPlay = onPlay;

@@ -4,7 +4,7 @@
  * LibraryKey routes to screens, and MainScreen, which wires these together. MainScreen creates one
  * back stack that starts at HomeDestination and wraps it in a NavController. It attaches overlay,
  * item and message callbacks to that controller and passes the controller, stack and state holders
- * to MainScreenContent. BottomBar and NavigationDrawer read navController.currentRoute() to mark
+ * to MainScreenContent. BottomBar and NavigationDrawer read navController.currentTopLevelRoute() to mark
  * the selected item and give each item a NavigateAction. Every function ends by storing a restart
  * object, built from its own arguments and the incoming changed value, in field d of the object
  * that composer.t() returns when that is not null.
@@ -15,7 +15,7 @@ import app.artwork.Icons;
 import app.locals.LocalDefaultFactory;
 import app.model.PendingItem;
 import app.motion.OffsetLambda;
-import app.playback.ActionDispatcher;
+import actions.StateActions;
 import app.playback.ComposeLambda2;
 import app.playback.ComposeLambda3;
 import app.playback.StateEffect;
@@ -148,7 +148,7 @@ public abstract class MainNavigation {
     /**
      * Draws the bottom bar as a column: a 1-unit divider row, then a 60-unit row of equally
      * weighted items, each with a pill-backed icon and a label. Selection comes from
-     * navController.currentRoute() on every pass, so the bar needs no state of its own.
+     * navController.currentTopLevelRoute() on every pass, so the bar needs no state of its own.
      */
     public static final void BottomBar(NavController navController, u0.p_2 composer, int changed) {
         composer.c0(-2023326132);
@@ -193,7 +193,7 @@ public abstract class MainNavigation {
             g2.d_2 setModifier = g2.e_2.c;
             u0.q_2.B(setModifier, materialized, composer);
             // Divider line above the bar
-            w.o_2.a(q.l_2.f(w.c_2.i(fillWidth, 1), AppColors.divider, rectangle), composer, 6);
+            w.o_2.a(q.l_2.f(w.c_2.i(fillWidth, 1), AppColors.onPrimary, rectangle), composer, 6);
             // Full-width row of height argument 60 with a padding argument of 8; its children are
             // laid out with w.i_2.f and vertical alignment i1.c_2.o.
             i1.r_2 rowModifier = w.c_2.r(w.c_2.i(fillWidth, 60), 8, 0.0F, 2);
@@ -216,16 +216,16 @@ public abstract class MainNavigation {
             composer.b0(-1033933);
             for (NavItem item : (List<NavItem>) bottomBarItems) {
                 // Any library tab counts as the single "Library" item
-                boolean selected = item.destination instanceof LibraryDestination
-                        ? navController.currentRoute() instanceof LibraryDestination
-                        : navController.currentRoute().equals(item.destination);
+                boolean selected = item.route instanceof LibraryDestination
+                        ? navController.currentTopLevelRoute() instanceof LibraryDestination
+                        : navController.currentTopLevelRoute().equals(item.route);
                 if (!(1.0F > 0.0)) {
                     x.a.a("invalid weight; must be greater than zero");
                 }
                 // Every item gets the same p0_2 weight of 1.0F with fill true, so the five items
                 // split the row's width evenly.
                 i1.r_2 weighted = w.c_2.i(new p0_2(1.0F, true), 52);
-                d0.d_2 itemShape = AppColors.itemShape;
+                d0.d_2 itemShape = AppColors.shapeSmall;
                 i1.r_2 clipped = m1.h_2.c(weighted, itemShape);
                 boolean clickChanged = composer.i(navController) | composer.g(item);
                 Object clickAction = composer.N();
@@ -277,10 +277,10 @@ public abstract class MainNavigation {
                 // item, so the highlight follows that outline.
                 i1.r_2 pillModifier = m1.h_2.c(w.c_2.v(modifierCompanion, 44, 28), itemShape);
                 long pillColor;
-                // A selected item gets AppColors.accent at 0.18F behind its icon; an unselected
+                // A selected item gets AppColors.outline at 0.18F behind its icon; an unselected
                 // one gets p1.r_2.f, so the box is always drawn and only its colour changes.
                 if (selected) {
-                    pillColor = p1.r_2.b(AppColors.accent, 0.18F);
+                    pillColor = p1.r_2.b(AppColors.outline, 0.18F);
                 } else {
                     pillColor = p1.r_2.f;
                 }
@@ -302,10 +302,10 @@ public abstract class MainNavigation {
                 // The icon tint switches between accent and iconInactive, matching the pill colour
                 // chosen above.
                 r0.l_2.b(item.icon, null, w.c_2.u(modifierCompanion, 20),
-                        selected ? AppColors.accent : AppColors.iconInactive, composer, 432);
+                        selected ? AppColors.outline : AppColors.onSurface, composer, 432);
                 composer.r(true);
                 String label = item.label;
-                n0_2 labelStyle = AppTypography.navLabel;
+                n0_2 labelStyle = AppTypography.labelLarge;
                 long fontSize = labelStyle.a.b;
                 e6.a.o(fontSize);
                 // Label text is drawn at 92% of the style's font size
@@ -313,7 +313,7 @@ public abstract class MainNavigation {
                 // The label takes the scaled size and the primary or secondary text colour
                 // depending on selection. The 1 arguments are passed on to i0_2.b unchanged.
                 i0_2.b(label, null, 0L, 0L, 0L, null, 0L, 1, false, 1, 0,
-                        n0_2.a(labelStyle, selected ? AppColors.textPrimary : AppColors.textSecondary, scaledSize, null,
+                        n0_2.a(labelStyle, selected ? AppColors.onError : AppColors.surface, scaledSize, null,
                                 null, null, 0L, 0L, null, 16777212),
                         composer, 0, 24960, 110590);
                 composer.r(true);
@@ -406,7 +406,7 @@ public abstract class MainNavigation {
                 // 334 closes whichever one was opened.
                 composer.b0(-1176332830);
                 w.c_2.d(w.c_2.z(modifierCompanion, verticalPadding), composer);
-                i0_2.b("Resonance", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.appTitle, composer, 6,
+                i0_2.b("Resonance", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.displaySmall, composer, 6,
                         12582912, 131070);
             } else {
                 composer.b0(-1176258833);
@@ -416,8 +416,8 @@ public abstract class MainNavigation {
             w.c_2.d(w.c_2.i(modifierCompanion, verticalPadding), composer);
             composer.b0(-1561664690);
             for (NavItem item : (List<NavItem>) drawerItems) {
-                LibraryKey current = navController.currentRoute();
-                LibraryKey destination = item.destination;
+                LibraryKey current = navController.currentTopLevelRoute();
+                LibraryKey destination = item.route;
                 boolean selected;
                 // An item is selected when its destination equals the current route, or when both
                 // are LibraryDestination with the same category. Unlike BottomBar, the drawer
@@ -425,20 +425,20 @@ public abstract class MainNavigation {
                 // is selected, not Albums. The match goes by category, so a different
                 // LibraryDestination instance with the same category still counts.
                 if ((current instanceof LibraryDestination && destination instanceof LibraryDestination
-                        ? ((LibraryDestination) current).category != ((LibraryDestination) destination).category
+                        ? ((LibraryDestination) current).tab != ((LibraryDestination) destination).tab
                         : !current.equals(destination))
-                        && (!(navController.currentRoute() instanceof LibraryDestination)
+                        && (!(navController.currentTopLevelRoute() instanceof LibraryDestination)
                                 || !(destination instanceof LibraryDestination)
-                                || ((LibraryDestination) navController.currentRoute()).category
-                                        != ((LibraryDestination) destination).category)) {
+                                || ((LibraryDestination) navController.currentTopLevelRoute()).tab
+                                        != ((LibraryDestination) destination).tab)) {
                     selected = false;
                 } else {
                     selected = true;
                 }
-                i1.r_2 clipped = m1.h_2.c(w.c_2.i(w.c_2.c, 44), AppColors.itemShape);
-                // Selected rows get AppColors.selectedBackground. Others get p1.r_2.f, so the
+                i1.r_2 clipped = m1.h_2.c(w.c_2.i(w.c_2.c, 44), AppColors.shapeSmall);
+                // Selected rows get AppColors.onPrimaryContainer. Others get p1.r_2.f, so the
                 // background layer is always present.
-                long itemBackgroundColor = selected ? AppColors.selectedBackground : p1.r_2.f;
+                long itemBackgroundColor = selected ? AppColors.onPrimaryContainer : p1.r_2.f;
                 g0_2 rectangle = p1.w_2.b;
                 i1.r_2 itemBackground = q.l_2.f(clipped, itemBackgroundColor, rectangle);
                 boolean clickChanged = composer.i(navController) | composer.g(item);
@@ -480,18 +480,18 @@ public abstract class MainNavigation {
                 u0.q_2.x(composer, g2.e_2.g);
                 u0.q_2.B(g2.e_2.c, itemMaterialized, composer);
                 // Selection indicator bar
-                w.o_2.a(q.l_2.f(m1.h_2.c(w.c_2.i(w.c_2.z(modifierCompanion, 3), 16), AppColors.indicatorShape),
-                        selected ? AppColors.accent : p1.r_2.f, rectangle), composer, 0);
+                w.o_2.a(q.l_2.f(m1.h_2.c(w.c_2.i(w.c_2.z(modifierCompanion, 3), 16), AppColors.shapeFull),
+                        selected ? AppColors.outline : p1.r_2.f, rectangle), composer, 0);
                 w.c_2.d(w.c_2.z(modifierCompanion, 9), composer);
                 r0.l_2.b(item.icon, null, w.c_2.u(modifierCompanion, 20),
-                        selected ? AppColors.textPrimary : AppColors.iconInactive, composer, 432);
+                        selected ? AppColors.onError : AppColors.onSurface, composer, 432);
                 // Labels follow the same selectedHint switch as the title. The spacer of
                 // itemPadding width is added only here, so narrow rows end at the icon.
                 if (selectedHint) {
                     composer.b0(-965015523);
                     w.c_2.d(w.c_2.z(modifierCompanion, itemPadding), composer);
                     i0_2.b(item.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            n0_2.a(AppTypography.drawerLabel, selected ? AppColors.textPrimary : AppColors.iconInactive,
+                            n0_2.a(AppTypography.bodyMedium, selected ? AppColors.onError : AppColors.onSurface,
                                     0L, null, null, null, 0L, 0L, null, 16777214),
                             composer, 0, 0, 131070);
                 } else {
@@ -626,7 +626,7 @@ public abstract class MainNavigation {
                 composer.b0(619125227);
                 // Any LibraryDestination, whatever its category, lands here, and its category is
                 // passed on to LibraryTab.
-                LibraryScreensKt.LibraryTab(((LibraryDestination) route).category, composer, 0);
+                LibraryScreensKt.LibraryTab(((LibraryDestination) route).tab, composer, 0);
                 composer.r(false);
             } else if (c6.j_2.a(route, LibraryDestination2.INSTANCE)) {
                 composer.b0(619126760);
@@ -654,11 +654,11 @@ public abstract class MainNavigation {
                 composer.r(false);
             } else if (route instanceof Artist) {
                 composer.b0(619133451);
-                LibraryScreensKt.ArtistRoute(((Artist) route).key, composer, 0);
+                LibraryScreensKt.ArtistRoute(((Artist) route).name, composer, 0);
                 composer.r(false);
             } else if (route instanceof Genre) {
                 composer.b0(619134954);
-                LibraryScreensKt.FolderRoute(((Genre) route).key, composer, 0);
+                LibraryScreensKt.FolderRoute(((Genre) route).name, composer, 0);
                 composer.r(false);
             } else {
                 if (!(route instanceof Playlist2)) {
@@ -670,7 +670,7 @@ public abstract class MainNavigation {
                     return;
                 }
                 composer.b0(619136523);
-                ResonanceScreens.PlaylistDetailScreen(((Playlist2) route).key, composer, 0);
+                ResonanceScreens.PlaylistDetailScreen(((Playlist2) route).playlistId, composer, 0);
                 composer.r(false);
             }
         } else {
@@ -735,7 +735,7 @@ public abstract class MainNavigation {
             u0.u0_2 messageState = (u0.u0_2) rememberedMessage;
             Object rememberedShow = composer.N();
             if (rememberedShow == empty) {
-                rememberedShow = new ActionDispatcher(overlayVisible, 5);
+                rememberedShow = new StateActions(overlayVisible, 5);
                 composer.k0(rememberedShow);
             }
             b6.a showAction = (b6.a) rememberedShow;
@@ -746,12 +746,12 @@ public abstract class MainNavigation {
                 // The remembered objects are created once, but the assignments to navController
                 // fields run on every pass, so the controller always holds these remembered
                 // callbacks.
-                rememberedOverlayAction = new ActionDispatcher(overlayVisible, 6);
+                rememberedOverlayAction = new StateActions(overlayVisible, 6);
                 composer.k0(rememberedOverlayAction);
             }
             b6.a overlayAction = (b6.a) rememberedOverlayAction;
             overlayAction.getClass();
-            navController.overlayAction = overlayAction;
+            navController.onNavigate = overlayAction;
             Object rememberedItemAction = composer.N();
             if (rememberedItemAction == empty) {
                 // SetItemAction writes into pendingItemState, which makes the pending item both
@@ -761,7 +761,7 @@ public abstract class MainNavigation {
             }
             b6.p_2 itemAction = (b6.p_2) rememberedItemAction;
             itemAction.getClass();
-            navController.itemAction = itemAction;
+            navController.backStackSaver = itemAction;
             Object rememberedMessageAction = composer.N();
             if (rememberedMessageAction == empty) {
                 // messageAction writes into messageState, the same holder that TrackPlaybackJob
@@ -771,8 +771,8 @@ public abstract class MainNavigation {
             }
             b6.l_2 messageAction = (b6.l_2) rememberedMessageAction;
             messageAction.getClass();
-            navController.messageAction = messageAction;
-            u0.u0_2 playerState = u0.q_2.l(appGraph.playerController().state, composer);
+            navController.backStackLogger = messageAction;
+            u0.u0_2 playerState = u0.q_2.l(appGraph.playbackController().state, composer);
             // Back navigation only while nothing is shown on top and there is a screen to return to
             boolean backEnabled = !(Boolean) overlayVisible.getValue()
                     && (PendingItem) pendingItemState.getValue() == null && backStack.size() > 1;
@@ -807,7 +807,7 @@ public abstract class MainNavigation {
             // MainScreenContent receives every holder created above, so all navigation and overlay
             // UI reads and writes this same state.
             w.c_2.a(q.l_2.f(w.c_2.e, AppColors.background, p1.w_2.b), null,
-                    c1.l_2.d(978723845, new MainScreenContent(navController, backStack, overlayVisible, playerState,
+                    c1.l_2.d(978723845, new LibraryScreenContent(navController, backStack, overlayVisible, playerState,
                             pendingItemState, messageState), composer),
                     composer, 3078, 6);
         } else {

@@ -110,7 +110,7 @@ public final class MainScreenContent implements b6.p_2 {
         // Expanded. Compact opens an empty group, so both branches close with the same r(false).
         if (windowSizeClass != compact) {
             composer.b0(1974447938);
-            MainNavigation.SideNavigation(
+            MainNavigation.NavigationDrawer(
                     navController, windowSizeClass == WindowSizeClass.Expanded, composer, 0);
         } else {
             composer.b0(1078394869);
@@ -228,7 +228,7 @@ public final class MainScreenContent implements b6.p_2 {
         // w.b_2.e(composer).e is emitted in its place, each case inside its own keyed group.
         if (windowSizeClass == compact) {
             composer.b0(2063097079);
-            MainNavigation.BottomNavigation(navController, composer, 0);
+            MainNavigation.BottomBar(navController, composer, 0);
             composer.r(false);
         } else {
             composer.b0(2063098671);

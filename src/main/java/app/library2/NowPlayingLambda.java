@@ -9,8 +9,8 @@ package app.library2;
 
 import app.player.PlayerState;
 import app.theme.AppTheme;
-import app.visualizer.VisualizerKt;
-import app.visualizer.VisualizerStyle;
+import app.player.ui.DisplayMode;
+import app.player.ui.SpectrumScreen;
 
 import e2.v0_2;
 
@@ -70,7 +70,7 @@ public final class NowPlayingLambda implements b6.p_2 {
           u0.q_2.t(composer, compositeKeyHash, g2.e_2.f);
           u0.q_2.x(composer, g2.e_2.g);
           u0.q_2.B(g2.e_2.c, materialized, composer);
-          VisualizerKt.Visualizer(VisualizerStyle.Meters, ((PlayerState) mutableState.getValue()).isPlaying(), w.c_2.e, composer, 390);
+          SpectrumScreen.Content(DisplayMode.Meters, ((PlayerState) mutableState.getValue()).isPlaying(), w.c_2.e, composer, 390);
           composer.r(true);
         } else {
           composer.V();

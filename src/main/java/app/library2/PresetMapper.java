@@ -47,22 +47,22 @@ public final class PresetMapper implements Action {
             case 1:
                 SoundProfile soundProfile = (SoundProfile) obj;
                 soundProfile.getClass();
-                return SoundProfile.copy$default(soundProfile, false, false, null, null, null, 0.0d, false, false, null, null, false, 0.0d, null, null, null, null, 0.0d, 0.0d, this.value, 0.0d, null, 1835007);
+                return SoundProfile.copy(soundProfile, false, false, null, null, null, 0.0d, false, false, null, null, false, 0.0d, null, null, null, null, 0.0d, 0.0d, this.value, 0.0d, null, 1835007);
             case 2:
                 SoundProfile soundProfile2 = (SoundProfile) obj;
                 soundProfile2.getClass();
                 // This branch and the default one also pass the string "Custom" in the slot before
                 // the numeric ones.
-                return SoundProfile.copy$default(soundProfile2, false, false, null, null, null, 0.0d, false, false, null, null, false, 0.0d, null, null, null, "Custom", this.value, 0.0d, 0.0d, 0.0d, null, 1998847);
+                return SoundProfile.copy(soundProfile2, false, false, null, null, null, 0.0d, false, false, null, null, false, 0.0d, null, null, null, "Custom", this.value, 0.0d, 0.0d, 0.0d, null, 1998847);
             case 3:
                 SoundProfile soundProfile3 = (SoundProfile) obj;
                 soundProfile3.getClass();
                 // The value is divided by 100 before it is stored, so 50 becomes 0.5.
-                return SoundProfile.copy$default(soundProfile3, false, false, null, null, null, 0.0d, false, false, null, null, false, 0.0d, null, null, null, null, 0.0d, 0.0d, 0.0d, this.value / 100.0d, null, 1572863);
+                return SoundProfile.copy(soundProfile3, false, false, null, null, null, 0.0d, false, false, null, null, false, 0.0d, null, null, null, null, 0.0d, 0.0d, 0.0d, this.value / 100.0d, null, 1572863);
             default:
                 SoundProfile soundProfile4 = (SoundProfile) obj;
                 soundProfile4.getClass();
-                return SoundProfile.copy$default(soundProfile4, false, false, null, null, null, 0.0d, false, false, null, null, false, 0.0d, null, null, null, "Custom", 0.0d, this.value, 0.0d, 0.0d, null, 1933311);
+                return SoundProfile.copy(soundProfile4, false, false, null, null, null, 0.0d, false, false, null, null, false, 0.0d, null, null, null, "Custom", 0.0d, this.value, 0.0d, 0.0d, null, 1933311);
         }
     }
 }

@@ -72,7 +72,7 @@ public final class SearchEmptyLambda implements b6.q_2 {
         u0.q_2.x(composer, g2.e_2.g);
         u0.q_2.B(g2.e_2.c, materialized, composer);
         // A null query shows as an empty string instead of failing.
-        i0_2.b(query == null ? "" : query, null, 0L, 0L, 0L, null, 0L, 0, false, 3, 0, AppTypography.labelStyle, composer, 0, 12607488, 114686);
+        i0_2.b(query == null ? "" : query, null, 0L, 0L, 0L, null, 0L, 0, false, 3, 0, AppTypography.labelLarge, composer, 0, 12607488, 114686);
         composer.r(true);
         return unit;
       }
@@ -84,7 +84,7 @@ public final class SearchEmptyLambda implements b6.q_2 {
         // Bits 0 and 4 of changed decide the branch. For example, changed = 16 gives S(0, false),
         // and when S answers false only V() runs.
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-          i0_2.b(b1.c_2.k("Nothing matches “", query, "”."), w.c_2.p(modifierCompanion, LibraryScreensKt.screenPadding(composer)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.messageStyle, composer, 0, 12582912, 131068);
+          i0_2.b(b1.c_2.k("Nothing matches “", query, "”."), w.c_2.p(modifierCompanion, LibraryScreensKt.screenPadding(composer)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.bodyMedium, composer, 0, 12582912, 131068);
         } else {
           composer.V();
         }

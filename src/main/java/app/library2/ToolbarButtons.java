@@ -32,7 +32,7 @@ public final class ToolbarButtons implements b6.p_2 {
                 ((Integer) obj2).getClass();
                 // There is no skip check in this branch: BottomNavigation always runs, with flags
                 // from u0.q_2.D(1).
-                MainNavigation.BottomNavigation(this.navController, composer, u0.q_2.D(1));
+                MainNavigation.BottomBar(this.navController, composer, u0.q_2.D(1));
                 return o5.m_2.a;
             case 1:
                 u0.p_2 composer2 = (u0.p_2) obj;
@@ -43,7 +43,7 @@ public final class ToolbarButtons implements b6.p_2 {
                 }
                 // The size class is read from LocalWindowSizeClass rather than stored in a field,
                 // so it follows whatever AppScaffoldContent provided.
-                if (composer2.k(MainNavigation.LocalWindowSizeClass) == WindowSizeClass.Compact) {
+                if (composer2.k(MainNavigation.primaryLocal) == WindowSizeClass.Compact) {
                     composer2.b0(-931205702);
                     u1.f_2 settingsIcon = AppIcons.settings;
                     NavController navController = this.navController;

@@ -173,7 +173,7 @@ public final class LoudnessContent implements b6.p_2 {
                         q_2.x(composer, applyHash);
                         g2.d_2 setModifier = g2.e_2.c;
                         q_2.B(setModifier, columnModifier, composer);
-                        n0_2 bodyStyle = AppTypography.body;
+                        n0_2 bodyStyle = AppTypography.bodyMedium;
                         i0_2.b("EBU R128: every song is measured once (integrated loudness and true peak) and played at the target level. Album mode keeps the album's own dynamics between songs.",
                                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131070);
                         // Gap sizes: 10 separates the major sections, and 8 separates controls
@@ -223,7 +223,7 @@ public final class LoudnessContent implements b6.p_2 {
                         q_2.B(setLocals, targetRowLocals, composer);
                         b1.c_2.r(targetRowHash, composer, setHash, composer, applyHash);
                         q_2.B(setModifier, targetRowModifier, composer);
-                        n0_2 labelStyle = AppTypography.label;
+                        n0_2 labelStyle = AppTypography.labelLarge;
                         i0_2.b("Target", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131070);
                         // Fixed choices offered for targetLufs, from -23 up to -14. The current
                         // targetLufs is passed as the selection.
@@ -275,7 +275,7 @@ public final class LoudnessContent implements b6.p_2 {
                         if (progress != null) {
                             ScanProgress currentProgress = (ScanProgress) progressState.getValue();
                             currentProgress.getClass();
-                            int done = currentProgress.current;
+                            int done = currentProgress.done;
                             ScanProgress totalProgress = (ScanProgress) progressState.getValue();
                             totalProgress.getClass();
                             status = "Measuring " + done + " of " + totalProgress.total + "\u2026";
@@ -308,7 +308,7 @@ public final class LoudnessContent implements b6.p_2 {
                                 "Look-ahead limiter on the 4x-oversampled peak; never lets a sample past the ceiling",
                                 null, l_2.d(1233199351, new SoundProfileSection(currentProfile = soundProfile, profileCallback = onProfileChange, 4), composer), composer, 3126);
                         boolean limiterOn = currentProfile.limiterEnabled;
-                        double ceiling = currentProfile.limiterCeiling;
+                        double ceiling = currentProfile.limiterCeilingDb;
                         // The ceiling row is emitted only while limiterEnabled is true.
                         if (limiterOn) {
                             // Each branch opens its own b0 group under a distinct key and closes
@@ -378,7 +378,7 @@ public final class LoudnessContent implements b6.p_2 {
                                     Arrays.copyOf(new Object[]{Float.valueOf(((Number) sliderState.getValue()).floatValue())},
                                     1)).replace('-', '\u2212');
                             readout.getClass();
-                            n0_2 valueStyle = AppTypography.value;
+                            n0_2 valueStyle = AppTypography.labelLarge;
                             i0_2.b(readout, w.c_2.s(w.c_2.z(modifier, 80), smallGap, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, 0L, 0,
                                     false, 0, 0, valueStyle, composer, 48, 0, 131068);
                             // Closes the ceiling row, then the limiter-on group.

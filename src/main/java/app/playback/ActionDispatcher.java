@@ -94,7 +94,6 @@ import app.ui.player.ComposableRowContent;
 import app.ui.player.ItemIndexAccessor;
 import app.unit.TimeValue;
 import app.util.BooleanUtils;
-import app.util.CompletionSignal;
 import app.util.TagKeys;
 import audio.output.OutputDevice;
 import io.github.dorvevio.resonance.data.UserData;
@@ -285,7 +284,7 @@ public final class ActionDispatcher implements Action {
                 // range is null only when every part is missing. It is then still passed on to
                 // ActionHandler.
                 Object range = u == null ? anchor : u.combine(anchor);
-                CompletionSignal completion = new CompletionSignal();
+                kotlin.jvm.internal.Ref.BooleanRef completion = new kotlin.jvm.internal.Ref.BooleanRef();
                 // Launches the handler on the launcher's scheduler and stores the new handle in
                 // the launcher, replacing any handle held before.
                 launcher.handle = launcher.scheduler.launch(
@@ -479,7 +478,7 @@ public final class ActionDispatcher implements Action {
                             String ott;
                             try {
                                 TagKeys unregisterReceiverOnStop = LyricsParser.TIMESTAMP_PATTERN;
-                                ott = LyricsParser.decodeText(StreamUtils.readAll(inputStream));
+                                ott = LyricsParser.decode(StreamUtils.readAll(inputStream));
                             } catch (Throwable w) {
                                 CloseUtils.closeSuppressed(inputStream, w);
                                 throw w;
@@ -513,7 +512,7 @@ public final class ActionDispatcher implements Action {
                         }
                         importResult = (ImportResult) candidate;
                     }
-                    Action sortMode = pickPlaylistFile.backStackLogger;
+                    b6.l_2 sortMode = pickPlaylistFile.backStackLogger;
                     // On success the message reads, for example, "Imported “Road Trip”: 12 songs".
                     // When some entries are missing, a joined part for those entries follows. The
                     // message goes to the nav controller's backStackLogger action.

@@ -110,7 +110,7 @@ import textfield.TextTransformer;
 import textlayout.TextElement;
 import textlayout.TextNode;
 import ui.SuspendTask;
-import ui.TrackActions;
+import app.library2.NavController;
 import units.PackedOffset;
 import units.PackedSize;
 import util.Helpers;
@@ -425,7 +425,7 @@ public final class BackgroundTask implements Action0 {
             case 15: {
                 AppGraph appGraph = (AppGraph) source;
                 AlbumGroup albumGroup = (AlbumGroup) target;
-                PlaybackController controller = appGraph.player();
+                PlaybackController controller = appGraph.playbackController();
                 Iterable albums = albumGroup.albums;
                 ArrayList tracks = new ArrayList();
                 // Joins the tracks of every album in album order, then plays the joined list
@@ -438,10 +438,10 @@ public final class BackgroundTask implements Action0 {
             }
             case 16: {
                 Track track = (Track) source;
-                TrackActions trackActions = (TrackActions) target;
+                NavController trackActions = (NavController) target;
                 // A null track is ignored, so nothing plays.
                 if (track != null) {
-                    trackActions.player.play(track, Common.trackKey(track));
+                    trackActions.backStackSaver.e(track, Common.trackKey(track));
                 }
                 return Unit.INSTANCE;
             }
@@ -455,15 +455,15 @@ public final class BackgroundTask implements Action0 {
                 try {
                     // Releases the persisted read grant for the URI; any failure is ignored so the
                     // stored data is still updated below.
-                    appGraph.context.getContentResolver().releasePersistableUriPermission(Uri.parse(uri), 1);
+                    appGraph.app.getContentResolver().releasePersistableUriPermission(Uri.parse(uri), 1);
                 } catch (Throwable cause) {
                     // The permission may already be gone.
                 }
 
-                // The user data is updated before save, so the saved state no longer holds this
-                // URI.
-                appGraph.update(new UserDataUpdater(1, uri));
-                appGraph.save();
+                // The user data is updated before the library is reloaded, so the rescan no longer
+                // walks this URI.
+                appGraph.updateUserState(new UserDataUpdater(1, uri));
+                appGraph.reloadLibrary();
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -18,7 +18,7 @@ import io.github.dorvevio.resonance.model.Track;
 
 import java.util.List;
 
-import app.ui.player.v2_2;
+import app.ui.player.ContentTab;
 
 import u0.p2_2;
 
@@ -93,11 +93,11 @@ public final class ComposeCallback implements b6.l_2 {
                 }
             case 5:
                 {
-                    f5.o_2 draft = (f5.o_2) arg1;
+                    app.library.ImportResult draft = (app.library.ImportResult) arg1;
                     UserData data = (UserData) obj;
-                    // Replaces b with p5.k_2.u0 of the old b and a Playlist built from draft.a and
-                    // draft.b.
-                    return UserData.a(data, p5.k_2.u0(data.b, new Playlist(draft.a, draft.b, null, 45)), null, null, null,
+                    // Replaces playlists with p5.k_2.u0 of the old list and a Playlist built from
+                    // the import's name and matched uris.
+                    return UserData.copy(data, p5.k_2.u0(data.playlists, new Playlist(draft.name, draft.matched, null, 45)), null, null, null,
                             null, null, null, false, false, false, 0, null, null, 32765);
                 }
             case 6:
@@ -261,18 +261,18 @@ public final class ComposeCallback implements b6.l_2 {
                 }
             case 23:
                 {
-                    e5.c_2 device = (e5.c_2) arg1;
+                    audio.output.OutputDevice device = (audio.output.OutputDevice) arg1;
                     o2.w_2 semantics = (o2.w_2) obj;
                     // A null device produces the text Output: default.
-                    o2.u_2.b(semantics, "Output: ".concat(device != null ? device.c() : "default"));
+                    o2.u_2.b(semantics, "Output: ".concat(device != null ? device.getDisplayName() : "default"));
                     return o5.m_2.a;
                 }
             case 24:
                 {
-                    v2_2 tab = (v2_2) arg1;
+                    ContentTab tab = (ContentTab) arg1;
                     UserData data = (UserData) obj;
                     // true goes in that position only when tab is v2_2.Lyrics.
-                    return UserData.a(data, null, null, null, null, null, null, null, false, false, tab == v2_2.Lyrics,
+                    return UserData.copy(data, null, null, null, null, null, null, null, false, false, tab == ContentTab.Lyrics,
                             0, null, null, 31743);
                 }
             case 25:

@@ -9,7 +9,7 @@ package app.playback;
 import java.util.ArrayList;
 
 public final class DisappearingItemsNode extends i1.q_2 implements g2.l_2 {
-    public m0_2 animator;
+    public Slots animator;
 
     @Override
     public final void D0(g2.j0_2 scope) {
@@ -41,15 +41,15 @@ public final class DisappearingItemsNode extends i1.q_2 implements g2.l_2 {
 
     @Override
     public final void I0() {
-        this.animator.owner = this;
+        this.animator.displayingNode = this;
     }
 
     @Override
     public final void J0() {
-        m0_2 animator = this.animator;
-        animator.clear();
-        animator.current = null;
-        animator.index = -1;
+        Slots animator = this.animator;
+        animator.reset();
+        animator.itemKeys = null;
+        animator.itemIndex = -1;
     }
 
     @Override

@@ -60,8 +60,8 @@ public final class PlayerContentLambda implements BiCallback {
                 if (selfSetter.shouldSkip(changed & 1, (changed & 3) != 2)) {
                     // Clipped, filled and outlined container that hosts the captured content.
                     final Modifier width = Layout.width(Modifiers.EMPTY, 0.0F, 560, 1);
-                    final Shape fullShape = AppColors.FULL_SHAPE;
-                    final Modifier decorated = Layout.padding(Borders.withBorder(Borders.withBackground(Clips.clip(width, fullShape), AppColors.PRIMARY, Brush.DEFAULT), 1, AppColors.OUTLINE, fullShape), 20);
+                    final Shape fullShape = AppColors.shapeFull;
+                    final Modifier decorated = Layout.padding(Borders.withBorder(Borders.withBackground(Clips.clip(width, fullShape), AppColors.primary, Brush.DEFAULT), 1, AppColors.outline, fullShape), 20);
                     final MeasurePolicy columnMeasurePolicy = Policies.forAlignment(Alignments.START, false);
                     int keyHash = Long.hashCode(selfSetter.page);
                     Density density = selfSetter.getDensity();

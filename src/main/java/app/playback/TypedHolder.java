@@ -554,6 +554,14 @@ public final class TypedHolder implements z4.u_2 {
         return list;
     }
 
+    public List groupValues() {
+        return getLazyList();
+    }
+
+    public List getGroups() {
+        return getLazyList();
+    }
+
     /**
      * Locks on tertiary so concurrent callers cannot interleave the cache check with the update of
      * primary and secondary; each default locale is wrapped in a y2.a in the same order, e.g. a
@@ -586,6 +594,10 @@ public final class TypedHolder implements z4.u_2 {
     public h6.d_2 getMatchRange() {
         final Matcher matcher = (Matcher) this.primary;
         return e6.a.V(matcher.start(), matcher.end());
+    }
+
+    public h6.d_2 range() {
+        return getMatchRange();
     }
 
     /**

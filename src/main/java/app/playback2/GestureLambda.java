@@ -65,10 +65,10 @@ public final class GestureLambda implements PointerInputEventHandler {
                 return coroutineResult == coroutineSingletons ? coroutineResult : unit;
             }
             case 1: {
-                final var gestureState = new c6.q_2();
-                // The c6.q_2 starts with e at -1 and is handed to both the dispatcher and the
+                final var gestureState = new app.refs.CounterHolder();
+                // The CounterHolder starts with value -1 and is handed to both the dispatcher and the
                 // renderer, so both read and write the same value.
-                gestureState.e = -1;
+                gestureState.value = -1;
 
                 final var gestureDispatcher = new UiAction(scope, gestureState, (ArrayList) firstArg, (u0.u0_2) secondArg, 4);
 

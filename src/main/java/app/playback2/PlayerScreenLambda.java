@@ -59,8 +59,8 @@ public final class PlayerScreenLambda implements b6.p_2 {
         // If S returns false, V skips the whole body and only the unit is returned.
         if (composer.S(1 & changed, (changed & 3) != 2)) {
             ScreenState screenState2 = this.screenState;
-            // The width comes from the e dimension of the current value of the screen's sizeState.
-            float dimension = ((d3.f_2) screenState2.sizeState.getValue()).e;
+            // The width comes from the e dimension of the current value of the screen's minHeightState.
+            float dimension = ((d3.f_2) screenState2.minHeightState.getValue()).e;
             i1.r_2 sizedModifier = w.c_2.k(i1.o_2.a, dimension, 0.0F, 2);
             LineLimits lineLimits = new LineLimits(columns, selected, listState);
             i1.r_2 layoutModifier = sizedModifier.e(new i1.m_2(lineLimits));

@@ -177,7 +177,7 @@ public final class ScreenContent implements ComposeProvider {
                 UiComposer composer = (UiComposer) composerObject;
                 int flags = (Integer) flagsObject;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextAppearance style = AppTypography.body;
+                    TextAppearance style = AppTypography.bodyMedium;
                     // Empty-state text on an empty modifier padded by 8, drawn in the body
                     // typography. The remaining colour, size and option arguments are left as zero
                     // or null.

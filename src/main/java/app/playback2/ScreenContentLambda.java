@@ -20,8 +20,8 @@ import callbacks.Action0;
 import callbacks.BiCallback;
 import callbacks.ComposeProvider;
 import app.library.Album;
-import catalog.ArtistSection;
-import catalog.GenreSection;
+import app.library.AlbumSection;
+import app.library.AlbumGroup;
 import app.library.TrackLibrary;
 import check.Requirements;
 import collections.CollectionOps;
@@ -32,11 +32,10 @@ import composition.LocalValues;
 import design.AppIcons;
 import app.artwork.ButtonStyle;
 import geometry.DrawContextRef;
-import host.MediaPlayerHost;
+import app.player.actions.AppGraph;
 import app.player.actions.PlayerActionHandler;
-import host.PlaylistInsert;
+import app.player.actions.PlaylistReplacer;
 import icons.IconImage;
-import app.timeout.LibraryRepository;
 import input.PointerChange;
 import app.timeout.PointerEventImpl;
 import io.github.dorvevio.resonance.dsp.OutputSettings;
@@ -46,7 +45,7 @@ import io.github.dorvevio.resonance.library.SmartRules;
 import io.github.dorvevio.resonance.model.Track;
 import kotlinrt.CallbackBase;
 import kotlinrt.UnitValue;
-import launcher.ActionLauncher;
+import d.n_2;
 import layout.Arrangements;
 import layout.BoxFactory;
 import layout.ColumnLayout;
@@ -67,15 +66,15 @@ import equalizer.QualityPreset;
 import app.library2.MainNavigation;
 import app.library2.NavAction;
 import app.library2.Playlist2;
-import navigation.ScreenNavigator;
+import app.library2.NavController;
 import node.NodeFactory;
 import node.NodeKeys;
 import audio.output.OutputDevice;
 import audio.output.OutputKind;
 import app.ui.player.FlagSetter;
+import app.ui.player.LabelMapper;
 import app.ui.player.MediaPickRequest;
 import app.ui.player.OutputOptionsContent;
-import playerui.OutputSwitchContent;
 import app.ui.player.PlayTracksAction;
 import app.ui.player.ResonanceScreens;
 import playerui.ScrollStateHolder;
@@ -91,9 +90,9 @@ import runtime.ObservableState;
 import runtime.TreeComposer;
 import scroll.ScrollContainer;
 import scroll.ScrollDispatcher;
-import state.PlayerState;
+import app.player.PlayerState;
 import strings.TextChecks;
-import surface.ScreenState;
+import app.playback2.ScreenState;
 import textui.Texts;
 import app.ui.theme.AppTypography;
 import typography.KeyboardSpec;
@@ -123,7 +122,7 @@ public final class ScreenContentLambda implements BiCallback {
      */
     public final Object first;
     /**
-     * Second captured object, cast per case, such as a GenreSection or ArtistSection, the Playlist
+     * Second captured object, cast per case, such as an AlbumGroup or AlbumSection, the Playlist
      * being edited, the name MutableValue, or the ScrollContainer.
      */
     public final Object second;
@@ -237,9 +236,9 @@ public final class ScreenContentLambda implements BiCallback {
                 return UnitValue.INSTANCE;
             }
             case 3: { // genre header
-                ScreenNavigator navigator = (ScreenNavigator) first;
-                GenreSection genre = (GenreSection) second;
-                MediaPlayerHost player = (MediaPlayerHost) third;
+                NavController navigator = (NavController) first;
+                AlbumGroup genre = (AlbumGroup) second;
+                AppGraph player = (AppGraph) third;
                 TreeComposer composer = (TreeComposer) p0;
                 int flags = (Integer) p1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -262,7 +261,7 @@ public final class ScreenContentLambda implements BiCallback {
                     ComposeKeys.update(composer, hashCode, NodeKeys.SET_KEY_HASH);
                     ComposeKeys.reuse(composer, NodeKeys.INIT);
                     ComposeKeys.set(NodeKeys.SET_MODIFIER, modifier, composer);
-                    MainNavigation.statusSpacer(composer, 0);
+                    MainNavigation.TopBar((u0.p_2) composer, 0);
                     IconImage icon = AppIcons.BACK;
                     // The back handler is rebuilt only when the navigator instance changes, so a
                     // recomposition with the same navigator keeps the same Action0 object.
@@ -273,10 +272,10 @@ public final class ScreenContentLambda implements BiCallback {
                     }
                     ComposeHelpersKt.iconButton(icon, "Back", (Action0) rememberedValue1, SizeModifiers.padding(ModifierRoot.companion, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0.0F, 0.0F, false, false, composer, 3120, 496);
                     ComposeHelpersKt.sectionLabel("Genre", SizeModifiers.padding(ModifierRoot.companion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, composer, 54, 4);
-                    Texts.text(genre.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.TITLE, composer, 0, 12582912, 131070);
-                    // Shows the value returned by genre.summary() under the name, in the secondary
+                    Texts.text(genre.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.displayMedium, composer, 0, 12582912, 131070);
+                    // Shows the value returned by genre.albumCountLabel() under the name, in the secondary
                     // style.
-                    Texts.text(genre.summary(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.SECONDARY, composer, 0, 12582912, 131070);
+                    Texts.text(genre.albumCountLabel(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.bodyMedium, composer, 0, 12582912, 131070);
                     SizeModifiers.spacer(SizeModifiers.height(ModifierRoot.companion, 14), composer);
                     // A non-short-circuit OR is used so both changed checks run and record their
                     // slot reads every time. With a short-circuit OR, a change in player would
@@ -286,7 +285,7 @@ public final class ScreenContentLambda implements BiCallback {
                     if (changed || rememberedValue2 == ComposeEmpty.EMPTY) {
                         // Replacement action built from the player and genre, recreated whenever
                         // either input changes.
-                        rememberedValue2 = new PlaylistReplacer(15, player, genre);
+                        rememberedValue2 = new app.playback.BackgroundTask(15, player, genre);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     ComposeHelpersKt.button("Shuffle", (Action0) rememberedValue2, null, ButtonStyle.Primary, AppIcons.SHUFFLE, false, composer, 3078, 100);
@@ -298,9 +297,9 @@ public final class ScreenContentLambda implements BiCallback {
                 return UnitValue.INSTANCE;
             }
             case 4: { // artist header
-                ScreenNavigator navigator = (ScreenNavigator) first;
-                ArtistSection artist = (ArtistSection) second;
-                MediaPlayerHost player = (MediaPlayerHost) third;
+                NavController navigator = (NavController) first;
+                AlbumSection artist = (AlbumSection) second;
+                AppGraph player = (AppGraph) third;
                 TreeComposer composer = (TreeComposer) p0;
                 int flags = (Integer) p1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -323,7 +322,7 @@ public final class ScreenContentLambda implements BiCallback {
                     ComposeKeys.update(composer, hashCode, NodeKeys.SET_KEY_HASH);
                     ComposeKeys.reuse(composer, NodeKeys.INIT);
                     ComposeKeys.set(NodeKeys.SET_MODIFIER, modifier, composer);
-                    MainNavigation.statusSpacer(composer, 0);
+                    MainNavigation.TopBar((u0.p_2) composer, 0);
                     IconImage icon = AppIcons.BACK;
                     Object rememberedValue = composer.rememberedValue();
                     if (composer.changedInstance(navigator) || rememberedValue == ComposeEmpty.EMPTY) {
@@ -335,8 +334,8 @@ public final class ScreenContentLambda implements BiCallback {
                     // Read before the row is built because it is used twice: once to collect
                     // credited tracks and once to decide whether the extra label is shown.
                     List appearsOn = artist.appearsOn;
-                    Texts.text(artist.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.TITLE, composer, 0, 12582912, 131070);
-                    Texts.text(artist.summary(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.SECONDARY, composer, 0, 12582912, 131070);
+                    Texts.text(artist.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.displayMedium, composer, 0, 12582912, 131070);
+                    Texts.text(artist.describe(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.bodyMedium, composer, 0, 12582912, 131070);
                     SizeModifiers.spacer(SizeModifiers.height(ModifierRoot.companion, 14), composer);
                     // Horizontal container with children spaced by 8, aligned to the top; it
                     // reuses the same node factory as the outer column.
@@ -386,7 +385,7 @@ public final class ScreenContentLambda implements BiCallback {
                                 // that shared form and not on the raw strings. The break stops at
                                 // the first match, so a track is added at most once even if
                                 // several credits match.
-                                if (g0_2.s(credited).equals(g0_2.s(artist.name))) {
+                                if (g0_2.s(credited).equals(g0_2.s(artist.title))) {
                                     matching.add(element);
                                     break;
                                 }
@@ -429,7 +428,7 @@ public final class ScreenContentLambda implements BiCallback {
                         // The count of appearsOn albums is passed to HashCombiner.join together
                         // with the two text pieces to form the label.
                         String label = HashCombiner.join(appearsOn.size(), "Albums, then ", " more it appears on");
-                        Texts.text(label, SizeModifiers.padding(ModifierRoot.companion, 0.0F, 14, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.SECONDARY, composer, 48, 12582912, 131068);
+                        Texts.text(label, SizeModifiers.padding(ModifierRoot.companion, 0.0F, 14, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.bodyMedium, composer, 48, 12582912, 131068);
                     } else {
                         composer.startReplaceGroup(1711086439);
                     }
@@ -446,7 +445,7 @@ public final class ScreenContentLambda implements BiCallback {
                 return UnitValue.INSTANCE;
             }
             case 6: { // edit smart playlist
-                MediaPlayerHost playerHost = (MediaPlayerHost) first;
+                AppGraph playerHost = (AppGraph) first;
                 Playlist playlist = (Playlist) second;
                 MutableValue editing = (MutableValue) third;
                 String name = (String) p0;
@@ -461,8 +460,8 @@ public final class ScreenContentLambda implements BiCallback {
                 return UnitValue.INSTANCE;
             }
             case 7: { // create smart playlist
-                MediaPlayerHost playerHost = (MediaPlayerHost) first;
-                ScreenNavigator navigator = (ScreenNavigator) second;
+                AppGraph playerHost = (AppGraph) first;
+                NavController navigator = (NavController) second;
                 MutableValue saveCurrent = (MutableValue) third;
                 String name = (String) p0;
                 SmartRules rules = (SmartRules) p1;
@@ -477,7 +476,7 @@ public final class ScreenContentLambda implements BiCallback {
                     // The new playlist is inserted through the host, and then the navigator is
                     // sent to a Playlist2 destination for the same playlist.id. The screen that
                     // opens therefore refers to the playlist just created.
-                    playerHost.updateLibrary(new PlaylistInsert(playlist, 1));
+                    playerHost.updateUserState(new PlaylistReplacer(playlist, 0));
                     navigator.navigate(new Playlist2(playlist.id));
                 }
                 return UnitValue.INSTANCE;
@@ -507,7 +506,7 @@ public final class ScreenContentLambda implements BiCallback {
                     ComposeKeys.update(composer, hashCode, NodeKeys.SET_KEY_HASH);
                     ComposeKeys.reuse(composer, NodeKeys.INIT);
                     ComposeKeys.set(NodeKeys.SET_MODIFIER, modifier, composer);
-                    Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.HEADING, composer, 0, 12582912, 131070);
+                    Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.titleLarge, composer, 0, 12582912, 131070);
                     SizeModifiers.spacer(SizeModifiers.height(ModifierRoot.companion, 14), composer);
                     // Reads the current name from the shared state, so each keystroke written back
                     // through the change handler causes a recomposition with the new text.
@@ -550,7 +549,7 @@ public final class ScreenContentLambda implements BiCallback {
                     ComposeHelpersKt.button("Cancel", (Action0) rememberedValue2, null, ButtonStyle.Quiet, null, false, composer, 3078, 116);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (composer.changed(onDismiss) || rememberedValue3 == ComposeEmpty.EMPTY) {
-                        rememberedValue3 = new StateSetter(onDismiss, nameState, 0);
+                        rememberedValue3 = new StateSetter(onDismiss, (u0.u0_2) nameState, 0);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Action0 onSave = (Action0) rememberedValue3;
@@ -568,7 +567,7 @@ public final class ScreenContentLambda implements BiCallback {
                 return UnitValue.INSTANCE;
             }
             case 9: { // output settings
-                MediaPlayerHost playerHost = (MediaPlayerHost) first;
+                AppGraph playerHost = (AppGraph) first;
                 OutputSettings outputSettings = (OutputSettings) second;
                 ObservableState player = (ObservableState) third;
                 TreeComposer composer = (TreeComposer) p0;
@@ -576,12 +575,12 @@ public final class ScreenContentLambda implements BiCallback {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The device is read from the current PlayerState snapshot. A null device
                     // shows "Default output" with no description line.
-                    OutputDevice device = ((PlayerState) player.getValue()).outputDevice;
+                    OutputDevice device = ((PlayerState) player.getValue()).device;
                     // Each settingRow gets its trailing control as a remembered composable lambda
                     // keyed by a fixed group id. The same lambda object is reused across
                     // recompositions while its captures stay the same.
-                    ComposeHelpersKt.settingRow(device != null ? device.name() : "Default output", device != null ? device.description() : null, null,
-                            ComposableLambdas.remember(-755409235, new OutputOptionsContent(player, 1), composer), composer, 3072);
+                    ComposeHelpersKt.settingRow(device != null ? device.getDisplayName() : "Default output", device != null ? device.getCodecDescription() : null, null,
+                            ComposableLambdas.remember(-755409235, new StatusTextContent((u0.p2_2) player, 1), composer), composer, 3072);
                     // The help text is chosen by three tests in turn. Below SDK 34 the version
                     // notice wins. From SDK 34 on, a null device or a non-USB device gets the
                     // connect text, a USB device without bitPerfectAvailable gets the no-format
@@ -593,7 +592,7 @@ public final class ScreenContentLambda implements BiCallback {
                             : !((PlayerState) player.getValue()).bitPerfectAvailable ? "This DAC does not report a bit-perfect mixer format."
                             : "Each song reaches the DAC unchanged at its own rate and depth when no processing is on and volume is 100 %. Volume then belongs to the DAC."
                             : "Needs Android 14 or later. On this phone a USB DAC is fed through the Android mixer.",
-                            null, ComposableLambdas.remember(-1413392348, new OutputSwitchContent(outputSettings, playerHost, 0), composer), composer, 3078);
+                            null, ComposableLambdas.remember(-1413392348, new OutputOptionsContent(outputSettings, playerHost, 0), composer), composer, 3078);
                     // Both values are read once from the settings object, so this composition
                     // shows the settings as they were when it started.
                     DsdMode dsdMode = outputSettings.dsd;
@@ -604,10 +603,10 @@ public final class ScreenContentLambda implements BiCallback {
                             dsdMode == DsdMode.Dop
                             ? "DoP: DSD packed in 24-bit PCM for DACs that decode it; only with bit-perfect USB, otherwise converted to PCM"
                             : "Converted to PCM (88.2 or 176.4 kHz) by Resonance's two-stage decimator", null,
-                            ComposableLambdas.remember(1880519077, new OutputSwitchContent(outputSettings, playerHost, 1), composer), composer, 3078);
+                            ComposableLambdas.remember(1880519077, new OutputOptionsContent(outputSettings, playerHost, 1), composer), composer, 3078);
                     ComposeHelpersKt.sectionLabel("Resampler", SizeModifiers.padding(ModifierRoot.companion, 0.0F, 8, 0.0F, 0.0F, 13), 0L, composer, 54, 4);
                     Texts.text("Used when a song's rate differs from the output's (the Android mixer runs at a fixed rate). Windowed-sinc, 64-bit.",
-                            null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.SECONDARY, composer, 6, 0, 131070);
+                            null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.bodyMedium, composer, 6, 0, 131070);
                     SizeModifiers.spacer(SizeModifiers.height(ModifierRoot.companion, 6), composer);
                     // The resampler row lists QualityPreset.entries with the current resampler
                     // selected. The label function is remembered with no key, and the select
@@ -615,34 +614,34 @@ public final class ScreenContentLambda implements BiCallback {
                     QualityPreset value = outputSettings.quality;
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == ComposeEmpty.EMPTY) {
-                        rememberedValue2 = new StatusTextContent(12);
+                        rememberedValue2 = new LabelMapper(12);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Action labels = (Action) rememberedValue2;
+                    b6.l_2 labels = (b6.l_2) rememberedValue2;
                     Object rememberedValue3 = composer.rememberedValue();
                     if (composer.changedInstance(playerHost) || rememberedValue3 == ComposeEmpty.EMPTY) {
                         rememberedValue3 = new PlayerActionHandler(playerHost, 8);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ComposeHelpersKt.choiceRow(QualityPreset.entries, value, labels, (Action) rememberedValue3, null, composer, 384, 16);
+                    ComposeHelpersKt.choiceRow(QualityPreset.entries, value, labels, (b6.l_2) rememberedValue3, null, composer, 384, 16);
                     ComposeHelpersKt.sectionLabel("Dither", SizeModifiers.padding(ModifierRoot.companion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, composer, 54, 4);
-                    Texts.text("Applied only when samples are altered and the device takes integers.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.SECONDARY, composer, 6, 0, 131070);
+                    Texts.text("Applied only when samples are altered and the device takes integers.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.bodyMedium, composer, 6, 0, 131070);
                     SizeModifiers.spacer(SizeModifiers.height(ModifierRoot.companion, 6), composer);
                     // The dither row follows the same pattern: DitherType.entries, an unkeyed label
                     // function, and a select handler keyed on playerHost.
                     DitherType dither = outputSettings.dither;
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == ComposeEmpty.EMPTY) {
-                        rememberedValue4 = new StatusTextContent(13);
+                        rememberedValue4 = new LabelMapper(13);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    Action ditherLabels = (Action) rememberedValue4;
+                    b6.l_2 ditherLabels = (b6.l_2) rememberedValue4;
                     Object rememberedValue5 = composer.rememberedValue();
                     if (composer.changedInstance(playerHost) || rememberedValue5 == ComposeEmpty.EMPTY) {
                         rememberedValue5 = new PlayerActionHandler(playerHost, 9);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    Action onDitherSelect = (Action) rememberedValue5;
+                    b6.l_2 onDitherSelect = (b6.l_2) rememberedValue5;
                     ComposeHelpersKt.choiceRow(DitherType.entries, dither, ditherLabels, onDitherSelect, null, composer, 384, 16);
                     MaterializedModifier rowPadding = SizeModifiers.padding(ModifierRoot.companion, 0.0F, 12, 0.0F, 0.0F, 13);
                     // Row holding the Buffer caption, the slider and the millisecond readout, with
@@ -663,7 +662,7 @@ public final class ScreenContentLambda implements BiCallback {
                     ComposeKeys.update(composer, hashCode, NodeKeys.SET_KEY_HASH);
                     ComposeKeys.reuse(composer, NodeKeys.INIT);
                     ComposeKeys.set(NodeKeys.SET_MODIFIER, rowModifier, composer);
-                    Texts.text("Buffer", SizeModifiers.width(ModifierRoot.companion, 76), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.LABEL, composer, 54, 0, 131068);
+                    Texts.text("Buffer", SizeModifiers.width(ModifierRoot.companion, 76), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.labelLarge, composer, 54, 0, 131068);
                     // The local slider state is keyed on bufferMs, so it starts from the stored
                     // value and is replaced whenever the stored value changes. Until then, drags
                     // move only the local state. For example, a stored 120 gives 120.0f, and a
@@ -708,11 +707,11 @@ public final class ScreenContentLambda implements BiCallback {
                     // The cast to int truncates, so a state of 123.7f reads "123 ms".
                     String bufferLabel = (int) ((Number) buffer.getValue()).floatValue() + " ms";
                     Texts.text(bufferLabel, SizeModifiers.padding(SizeModifiers.width(ModifierRoot.companion, 64), 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, 0L, 0,
-                            false, 0, 0, AppTypography.VALUE, composer, 48, 0, 131068);
+                            false, 0, 0, AppTypography.labelLarge, composer, 48, 0, 131068);
                     composer.end(true);
                     ComposeHelpersKt.settingRow("Power saving",
                             "Large device buffers and fewer wake-ups (best for music). Off: low-latency path.",
-                            null, ComposableLambdas.remember(879463206, new OutputSwitchContent(outputSettings, playerHost, 2), composer), composer, 3126);
+                            null, ComposableLambdas.remember(879463206, new OutputOptionsContent(outputSettings, playerHost, 2), composer), composer, 3126);
                     ComposeHelpersKt.sectionLabel("Now", SizeModifiers.padding(ModifierRoot.companion, 0.0F, 8, 0.0F, 0.0F, 13), 0L, composer, 54, 4);
                     // The flag for showing source details is remembered with no key, so it starts
                     // false and then survives recompositions of this screen.
@@ -725,13 +724,13 @@ public final class ScreenContentLambda implements BiCallback {
                     // An empty currentPath is read as nothing playing and shows only the muted
                     // notice. Otherwise the now-playing line is shown with a handler that captures
                     // showPath.
-                    if (((PlayerState) player.getValue()).currentPath.length() == 0) {
+                    if (((PlayerState) player.getValue()).signalPath.length() == 0) {
                         composer.startReplaceGroup(-1052104575);
-                        Texts.text("Nothing playing.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.MUTED, composer, 6, 0, 131070);
+                        Texts.text("Nothing playing.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.bodySmall, composer, 6, 0, 131070);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1052102146);
-                        boolean playing = ((PlayerState) player.getValue()).playing;
+                        boolean playing = ((PlayerState) player.getValue()).isPlaying();
                         Object rememberedValue6 = composer.rememberedValue();
                         if (rememberedValue6 == ComposeEmpty.EMPTY) {
                             rememberedValue6 = new Setter(showPath, 21);
@@ -745,8 +744,8 @@ public final class ScreenContentLambda implements BiCallback {
                     // captures showPath.
                     if ((Boolean) showPath.getValue()) {
                         composer.startReplaceGroup(-1052099506);
-                        String path = ((PlayerState) player.getValue()).currentPath;
-                        boolean playing = ((PlayerState) player.getValue()).playing;
+                        String path = ((PlayerState) player.getValue()).signalPath;
+                        boolean playing = ((PlayerState) player.getValue()).isPlaying();
                         Object rememberedValue7 = composer.rememberedValue();
                         if (rememberedValue7 == ComposeEmpty.EMPTY) {
                             rememberedValue7 = new Setter(showPath, 22);
@@ -810,7 +809,7 @@ public final class ScreenContentLambda implements BiCallback {
                     }
                     // The title takes weight 1 in the row, so a trailing composable is pushed to
                     // the row end and gets only its own width.
-                    Texts.text(title, new RowWeight(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.HEADING, composer, 0, 0, 131068);
+                    Texts.text(title, new RowWeight(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.titleLarge, composer, 0, 0, 131068);
                     // A null trailing still opens an empty replace group, so the single end(false)
                     // below always has a group to close.
                     if (trailing == null) {
@@ -834,7 +833,7 @@ public final class ScreenContentLambda implements BiCallback {
             }
             case 11: { // convolution impulse
                 SoundProfile profile = (SoundProfile) first;
-                ActionLauncher launcher = (ActionLauncher) second;
+                n_2 launcher = (n_2) second;
                 Action onRemove = (Action) third;
                 TreeComposer composer = (TreeComposer) p0;
                 int flags = (Integer) p1;
@@ -858,7 +857,7 @@ public final class ScreenContentLambda implements BiCallback {
                     ComposeKeys.reuse(composer, NodeKeys.INIT);
                     ComposeKeys.set(NodeKeys.SET_MODIFIER, modifier, composer);
                     Texts.text("Load a correction impulse exported from REW, rePhase or Dirac as a WAV file (mono, or one channel per speaker). It is resampled to the output rate and applied by FFT convolution (1024-sample blocks).",
-                            null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.SECONDARY, composer, 6, 0, 131070);
+                            null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.bodyMedium, composer, 6, 0, 131070);
                     SizeModifiers.spacer(SizeModifiers.height(ModifierRoot.companion, 10), composer);
                     RowWeightSpec rowLayout = ColumnLayout.create(Arrangements.spacedBy(8), Alignments.MIDDLE, composer, 54);
                     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
@@ -874,7 +873,7 @@ public final class ScreenContentLambda implements BiCallback {
                     ComposeKeys.set(NodeKeys.SET_LOCALS, compositionLocal2, composer);
                     HashCombiner.applyKeyHash(hashCode2, composer, NodeKeys.SET_KEY_HASH, composer, NodeKeys.INIT);
                     ComposeKeys.set(NodeKeys.SET_MODIFIER, modifier2, composer);
-                    String impulseName = profile.impulseName;
+                    String impulseName = profile.roomName;
                     // Shows "No impulse loaded" only when impulseName is null; an empty name
                     // string is shown as it is.
                     String label = impulseName == null ? "No impulse loaded" : impulseName;
@@ -882,7 +881,7 @@ public final class ScreenContentLambda implements BiCallback {
                         Requirements.fail("invalid weight; must be greater than zero");
                     }
                     // The label takes weight 1 so the buttons keep their size at the row end.
-                    Texts.text(label, new RowWeight(1.0F, true), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, AppTypography.BODY, composer, 0, 24960, 110588);
+                    Texts.text(label, new RowWeight(1.0F, true), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, AppTypography.bodyMedium, composer, 0, 24960, 110588);
                     Object rememberedValue2 = composer.rememberedValue();
                     // The load handler captures the launcher and is rebuilt only when the launcher
                     // instance changes.
@@ -893,7 +892,7 @@ public final class ScreenContentLambda implements BiCallback {
                     ComposeHelpersKt.button("Load WAV", (Action0) rememberedValue2, null, null, AppIcons.LOAD, false, composer, 6, 108);
                     // Remove depends on profile.impulse, not on impulseName, so the name label and
                     // the Remove button follow two different fields.
-                    if (profile.impulse != null) {
+                    if (profile.roomUri != null) {
                         composer.startReplaceGroup(827792200);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (composer.changed(onRemove) || rememberedValue3 == ComposeEmpty.EMPTY) {
@@ -915,7 +914,7 @@ public final class ScreenContentLambda implements BiCallback {
             }
             case 12: {
                 ScrollCursor cursor = (ScrollCursor) first;
-                LibraryRepository scope = (LibraryRepository) second;
+                Object scope = second;
                 ObservableState onPoint = (MutableValue) third;
                 PointerChange change = (PointerChange) p0;
                 DrawContextRef offset = (DrawContextRef) p1;

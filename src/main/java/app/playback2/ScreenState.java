@@ -61,8 +61,8 @@ public final class ScreenState {
     public final StateCallback selectionCallback;
     public final GestureHandlerState gestureState;
     public long lastPosition;
-    public final StateDelegate startPosition;
-    public final StateDelegate endPosition;
+    public final app.runtime.MutableCell startPosition;
+    public final app.runtime.MutableCell endPosition;
 
     public ScreenState(FocusCollector focusCollector, RecomposeHandle recomposeHandle, SoftwareKeyboard keyboard) {
         this.focusCollector = focusCollector;

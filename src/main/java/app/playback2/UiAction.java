@@ -18,8 +18,8 @@ import app.core.LazyValue;
 import app.core.UnitValue;
 import app.core.ValuePair;
 import app.nav.ItemRemover;
-import app.engine.EngineTask;
-import app.engine.PlaybackEngine;
+import app.player.PlayerAction;
+import app.player.PlaybackController;
 import app.functions.Action;
 import app.gesture.ScrollAnimator;
 import app.grid.LayoutState;
@@ -28,7 +28,7 @@ import app.layoutnode.PackedSizes;
 import app.lazy.ScopeBuilder;
 import app.player.actions.AppGraph;
 import app.player.actions.UserDataUpdater;
-import app.navigation.Navigator;
+import app.library2.NavController;
 import app.library2.SectionContent;
 import app.node.DataLoader;
 import app.node.MeasuredNode;
@@ -47,7 +47,7 @@ import app.runtime.ReadableCell;
 import app.runtime.StateDelegate;
 import app.screens.Components;
 import app.ui.player.SoundProfileSection;
-import app.screens.SoundProfileSectionHost;
+import app.ui.player.MediaLibraryContent;
 import app.scroll.FloatUtils;
 import app.scroll.LayoutAxis;
 import app.scroll.ScrollDecay;
@@ -146,10 +146,10 @@ public final class UiAction implements Action {
                 // set, key, second set and cell. Adding a key already present leaves the set
                 // unchanged.
                 items.add(key);
-                return new ItemRemover(items, key, otherItems, itemState);
+                return new ItemRemover(items, key, otherItems, (u0.u0_2) itemState);
 
             case 2:
-                Navigator navigator = (Navigator) this.target;
+                NavController navigator = (NavController) this.target;
                 AppGraph appGraph = (AppGraph) this.binding;
                 Playlist playlist = (Playlist) this.source;
                 MutableCell dialogState = (MutableCell) this.config;
@@ -158,12 +158,12 @@ public final class UiAction implements Action {
                 // and then dispatches a UserDataUpdater for this playlist's id.
                 dialogState.setValue(Boolean.FALSE);
                 if (confirmed) {
-                    navigator.back();
+                    navigator.popBackStack();
                     String playlistId = playlist.id;
                     // getClass throws NullPointerException on a null id, before anything is
                     // dispatched.
                     playlistId.getClass();
-                    appGraph.dispatch(new UserDataUpdater(0, playlistId));
+                    appGraph.updateUserState(new UserDataUpdater(0, playlistId));
                 }
                 return UnitValue.INSTANCE;
 
@@ -178,7 +178,7 @@ public final class UiAction implements Action {
                 // Items are appended in a fixed order: the host for the output device and profile,
                 // then the four profile sections with indices 0 to 3, then the section content
                 // bound to the cell. Reordering these calls reorders the list.
-                SoundProfileSectionHost soundProfileSectionHost = new SoundProfileSectionHost(outputDevice, soundProfile, profileAction, 5);
+                MediaLibraryContent soundProfileSectionHost = new MediaLibraryContent(outputDevice, soundProfile, profileAction, 5);
                 // Each wrapper is given its own constant key and the flag true.
                 ScopeBuilder.item(scopeBuilder, null, new ComposableWrapper(62244839, true, soundProfileSectionHost), 3);
                 SoundProfileSection firstSection = new SoundProfileSection(soundProfile, profileAction, 0);
@@ -189,7 +189,7 @@ public final class UiAction implements Action {
                 ScopeBuilder.item(scopeBuilder, null, new ComposableWrapper(-574307442, true, thirdSection), 3);
                 SoundProfileSection fourthSection = new SoundProfileSection(soundProfile, profileAction, 3);
                 ScopeBuilder.item(scopeBuilder, null, new ComposableWrapper(-405163667, true, fourthSection), 3);
-                SectionContent sectionContent = new SectionContent(sectionState, 3);
+                SectionContent sectionContent = new SectionContent((u0.u0_2) sectionState, 3);
                 ScopeBuilder.item(scopeBuilder, null, new ComposableWrapper(-236019892, true, sectionContent), 3);
                 return UnitValue.INSTANCE;
 
@@ -216,7 +216,7 @@ public final class UiAction implements Action {
                         float firstX = Components.frequencyToX(firstBand.frequency, width);
                         long position = pointer.value;
                         float dx = firstX - Float.intBitsToFloat((int) (position >> 32));
-                        float firstY = Components.gainToY(15.0d, firstBand.gain, height);
+                        float firstY = Components.gainToY(15.0d, firstBand.gainDb, height);
                         float dy = firstY - Float.intBitsToFloat((int) (position & 4294967295L));
                         // Squared distances are enough for comparing, so the square root is never
                         // taken.
@@ -227,7 +227,7 @@ public final class UiAction implements Action {
                             float bandX = Components.frequencyToX(band.frequency, width);
                             long pointerPosition = pointer.value;
                             float bandDx = bandX - Float.intBitsToFloat((int) (pointerPosition >> 32));
-                            float bandY = Components.gainToY(15.0d, band.gain, height);
+                            float bandY = Components.gainToY(15.0d, band.gainDb, height);
                             float bandDy = bandY - Float.intBitsToFloat((int) (pointerPosition & 4294967295L));
                             float distance = (bandDy * bandDy) + (bandDx * bandDx);
                             // Strictly greater means ties keep the earlier band. For example,
@@ -272,60 +272,60 @@ public final class UiAction implements Action {
                 if ((Boolean) playingCell.getValue()) {
                     targetRate = 1.0d;
                 }
-                if ((Boolean) dragState.dragging.getValue()) {
+                if ((Boolean) dragState.isDragging.getValue()) {
                     // Once more than 60,000,000 ns (60 ms) pass since the last drag event, the
                     // rate decays with a 0.05 s time constant, so 0.05 s multiplies it by about
                     // 0.37.
-                    if (System.nanoTime() - dragState.lastDragNanos > 60000000L) {
-                        double previousRate = dragState.rate;
-                        dragState.rate = Math.exp(-elapsed / 0.05d) * previousRate;
+                    if (System.nanoTime() - dragState.timestamp > 60000000L) {
+                        double previousRate = dragState.offset;
+                        dragState.offset = Math.exp(-elapsed / 0.05d) * previousRate;
                     }
-                    PlaybackEngine dragEngine = graph.player();
-                    double dragRate = dragState.rate;
+                    PlaybackController dragEngine = graph.playbackController();
+                    double dragRate = dragState.offset;
                     // The rate is pushed to the native engine only while that engine reports
                     // scratching.
-                    if (dragEngine.scratching) {
-                        NativeEngine.nScratchSetRate(dragEngine.handle, dragRate);
+                    if (dragEngine.released) {
+                        NativeEngine.nScratchSetRate(dragEngine.enginePtr, dragRate);
                     }
-                } else if ((Boolean) dragState.settling.getValue()) {
-                    double currentRate = dragState.rate;
+                } else if ((Boolean) dragState.isSettled.getValue()) {
+                    double currentRate = dragState.offset;
                     double difference = targetRate - currentRate;
                     // Settling moves the rate toward the target by at most 2.6 per second. At
                     // 0.016 s a step is capped at 0.0416, so going from 0 to 1 takes about 0.38 s.
                     double maxStep = 2.6d * elapsed;
-                    dragState.rate = currentRate + (!(Math.abs(difference) <= maxStep) ? Math.signum(difference) * maxStep : difference);
-                    FloatCell angle = dragState.angle;
+                    dragState.offset = currentRate + (!(Math.abs(difference) <= maxStep) ? Math.signum(difference) * maxStep : difference);
+                    FloatCell angle = dragState.progress;
                     double previousAngle = angle.getFloat();
                     // The angle advances 200 degrees per second at rate 1 and wraps with % 360.
                     // Java's % keeps the sign, so a negative rate yields a negative angle.
-                    angle.setFloat((float) ((dragState.rate * 200.0d * elapsed + previousAngle) % 360.0d));
-                    PlaybackEngine settlingEngine = graph.player();
-                    double settlingRate = dragState.rate;
-                    if (settlingEngine.scratching) {
-                        NativeEngine.nScratchSetRate(settlingEngine.handle, settlingRate);
+                    angle.setFloat((float) ((dragState.offset * 200.0d * elapsed + previousAngle) % 360.0d));
+                    PlaybackController settlingEngine = graph.playbackController();
+                    double settlingRate = dragState.offset;
+                    if (settlingEngine.released) {
+                        NativeEngine.nScratchSetRate(settlingEngine.enginePtr, settlingRate);
                     }
                     // Within 0.001 of the target, the rate snaps to it and settling ends. If
                     // scratching is still on, it is switched off and an EngineTask is queued on
                     // the engine's executor.
-                    if (Math.abs(targetRate - dragState.rate) < 0.001d) {
-                        dragState.rate = targetRate;
-                        dragState.settling.setValue(Boolean.FALSE);
-                        PlaybackEngine stoppingEngine = graph.player();
-                        if (stoppingEngine.scratching) {
-                            stoppingEngine.scratching = false;
-                            stoppingEngine.executor.execute(new EngineTask(stoppingEngine, 15));
+                    if (Math.abs(targetRate - dragState.offset) < 0.001d) {
+                        dragState.offset = targetRate;
+                        dragState.isSettled.setValue(Boolean.FALSE);
+                        PlaybackController stoppingEngine = graph.playbackController();
+                        if (stoppingEngine.released) {
+                            stoppingEngine.released = false;
+                            stoppingEngine.executor.execute(new PlayerAction(stoppingEngine, 15));
                         }
                     }
                 } else {
                     // When neither dragging nor settling, the rate follows play state directly: 1
                     // while playing and 0 otherwise.
-                    dragState.rate = targetRate;
-                    FloatCell idleAngle = dragState.angle;
+                    dragState.offset = targetRate;
+                    FloatCell idleAngle = dragState.progress;
                     idleAngle.setFloat((float) ((targetRate * 200.0d * elapsed + idleAngle.getFloat()) % 360.0d));
                 }
                 // Frames continue while playing, dragging or settling, and a paused platter at
                 // rest returns false.
-                if (((Boolean) playingCell.getValue()).booleanValue() || ((Boolean) dragState.dragging.getValue()).booleanValue() || ((Boolean) dragState.settling.getValue()).booleanValue()) {
+                if (((Boolean) playingCell.getValue()).booleanValue() || ((Boolean) dragState.isDragging.getValue()).booleanValue() || ((Boolean) dragState.isSettled.getValue()).booleanValue()) {
                     keepRunning = true;
                 }
                 return Boolean.valueOf(keepRunning);

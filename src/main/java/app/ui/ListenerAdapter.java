@@ -32,7 +32,7 @@ import app.control.ConnectionState;
 import app.control.ControllerHost;
 import app.control.ControllerImpl;
 import app.control.ControllerState;
-import app.control.ControllerTask;
+import app.control.ControllerImpl.ControllerTask;
 import app.control.CustomCommandSpec;
 import app.control.PlayerSnapshot;
 import app.control.PositionChecks;

@@ -154,7 +154,7 @@ public final class TaskRunner implements Runnable {
                 TypedHolder typedHolder = stub.holder;
                 // If no entry is found, or command 50003 is not available for the entry, the sink
                 // is completed with null and nothing is loaded.
-                MediaEntry entry = typedHolder.findEntry(slots);
+                MediaEntry entry = (MediaEntry) typedHolder.getEntryFor(slots);
                 BundleOptions options = null;
                 if (entry == null) {
                     mediaSink.complete(null);

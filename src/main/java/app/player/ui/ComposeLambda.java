@@ -28,7 +28,7 @@ public final class ComposeLambda implements b6.p_2 {
                 // Each case ORs 1 into $bits before u0.q_2.D and passes the result as the callee's
                 // flags, so the stored bits themselves never change.
                 int updated = u0.q_2.D(this.$bits | 1);
-                DisplayModeKt.DisplayModeItem((DisplayMode) this.$b, this.$enabled, (i1.r_2) this.$a, composer, updated);
+                SpectrumScreen.Content((DisplayMode) this.$b, this.$enabled, (i1.r_2) this.$a, composer, updated);
                 break;
             }
             case 1: {

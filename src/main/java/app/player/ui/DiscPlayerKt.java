@@ -109,15 +109,15 @@ public abstract class DiscPlayerKt {
         if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
             // (dirty >> 12) & 14 moves onDismiss's bits from 8192/16384 down to 2/4, the slot of
             // u4.a.b's first argument, which is onDismiss; e.g. 16384 >> 12 = 4. 432 = 256+128+48
-            // adds fixed bits for the next two slots. TrackInfoContent captures all five
+            // adds fixed bits for the next two slots. PlayerScreenContent captures all five
             // parameters.
-            u4.a.b(onDismiss, new x_2(39, false, false), c1.l_2.d(-57672241, new TrackInfoContent(artwork, scratchState, isPlaying, onDismiss, track), composer), composer, ((dirty >> 12) & 14) | 432, 0);
+            u4.a.b(onDismiss, new x_2(39, false, false), c1.l_2.d(-57672241, new PlayerScreenContent(artwork, scratchState, isPlaying, onDismiss, track), composer), composer, ((dirty >> 12) & 14) | 432, 0);
         } else {
             composer.V();
         }
         o1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new ProgressBarContent(track, artwork, scratchState, isPlaying, onDismiss, changed);
+            updateScope.d = new TrackInfoContent(track, artwork, scratchState, isPlaying, onDismiss, changed);
         }
     }
 
@@ -170,7 +170,7 @@ public abstract class DiscPlayerKt {
         }
         o1_2 updateScope2 = composer.t();
         if (updateScope2 != null) {
-            updateScope2.d = new TrackHeaderContent(track, size, modifier, changed);
+            updateScope2.d = new ProgressBarContent(track, size, modifier, changed);
         }
     }
 

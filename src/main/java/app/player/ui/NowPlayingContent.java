@@ -105,10 +105,10 @@ public final class NowPlayingContent implements b6.q_2 {
             g2.d_2 setModifier = g2.e_2.c;
             u0.q_2.B(setModifier, finalOuterModifier, composer);
 
-            // The title uses AppTypography.titleStyle and the subtitle uses subtitleStyle, and
+            // The title uses AppTypography.titleLarge and the subtitle uses titleMedium, and
             // these two texts are the column's only children.
-            i0_2.b(this.track.title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, app.ui.theme.AppTypography.titleStyle, composer, 0, 24576, 114686);
-            i0_2.b(this.track.getSubtitle(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, app.ui.theme.AppTypography.subtitleStyle, composer, 0, 0, 131070);
+            i0_2.b(this.track.title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, app.ui.theme.AppTypography.titleLarge, composer, 0, 24576, 114686);
+            i0_2.b(this.track.getSubtitle(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, app.ui.theme.AppTypography.titleMedium, composer, 0, 0, 131070);
 
             // This ends the column before the button box is started, so the button is not one of
             // the column's children.
@@ -121,8 +121,8 @@ public final class NowPlayingContent implements b6.q_2 {
             // field f, then p with 12, then u with 36.
             i1.r_2 actionButtonBase = w.c_2.u(w.c_2.p(w.c_2.C(playPauseAlignment, insetsHolder.f), 12), 36);
             long glassTint = p1.w_2.c(1711276032);
-            i1.r_2 actionButtonGlow = q.l_2.f(m1.h_2.c(actionButtonBase, app.ui.theme.AppColors.buttonShape), glassTint, p1.w_2.b);
-            i1.r_2 actionButtonWithShadow = q.l_2.g(actionButtonGlow, (float) 0.8, p1.r_2.b(p1.r_2.c, 0.6f), app.ui.theme.AppColors.buttonShape);
+            i1.r_2 actionButtonGlow = q.l_2.f(m1.h_2.c(actionButtonBase, app.ui.theme.AppColors.shapeFull), glassTint, p1.w_2.b);
+            i1.r_2 actionButtonWithShadow = q.l_2.g(actionButtonGlow, (float) 0.8, p1.r_2.b(p1.r_2.c, 0.6f), app.ui.theme.AppColors.shapeFull);
             // onCloseClick is what this box's j modifier receives. PlayerScreenContent passes its
             // onSkip here, so that callback is the button's action.
             i1.r_2 actionButtonShape = q.l_2.j(actionButtonWithShadow, false, null, null, this.onCloseClick, 15);

@@ -7,7 +7,7 @@
  */
 package app.player.ui;
 
-import app.engine.LibraryEngine;
+import app.player.PlaybackController;
 
 import app.player.actions.AppGraph;
 
@@ -74,10 +74,10 @@ public final class ScratchRateUpdater implements b6.p_2 {
         // approach 5.
         dragState.offset = (e6.a.r(delta / dtS / 200.0, -SCRATCH_MAX_RATE, SCRATCH_MAX_RATE) - dragState.offset) * 0.45 + previous;
 
-        LibraryEngine engine = this.source.getLibrary();
+        PlaybackController engine = this.source.getLibrary();
         double rate = dragState.offset;
         // offset is updated even when the engine is not ready; only the native call is skipped.
-        if (engine.ready) {
+        if (engine.released) {
             NativeEngine.nScratchSetRate(engine.enginePtr, rate);
         }
         return o5.m_2.a;

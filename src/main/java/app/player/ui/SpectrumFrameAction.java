@@ -35,7 +35,7 @@ public final class SpectrumFrameAction implements b6.l_2 {
     public final AppGraph audioSource;
     public final boolean gateEnabled;
     public final b6.p_2 gate;
-    public final RuleOp mode;
+    public final DisplayMode mode;
     public final int[] column;
     public final Bitmap bitmap;
     /**
@@ -45,7 +45,7 @@ public final class SpectrumFrameAction implements b6.l_2 {
     public final int[] xPos;
     public final c1_2 frameTimer;
 
-    public SpectrumFrameAction(c6.r_2 clock, SpectrumAnalyzer spectrum, AppGraph audioSource, boolean gateEnabled, b6.p_2 gate, RuleOp mode, int[] column, Bitmap bitmap, int[] xPos, c1_2 frameTimer) {
+    public SpectrumFrameAction(c6.r_2 clock, SpectrumAnalyzer spectrum, AppGraph audioSource, boolean gateEnabled, b6.p_2 gate, DisplayMode mode, int[] column, Bitmap bitmap, int[] xPos, c1_2 frameTimer) {
         this.clock = clock;
         this.spectrum = spectrum;
         this.audioSource = audioSource;
@@ -71,7 +71,7 @@ public final class SpectrumFrameAction implements b6.l_2 {
         // between consecutive frames.
         frameClock.e = frameTime;
         // Values of 0 or below leave sampleRate and the band table untouched.
-        int nTapRate = NativeEngine.nTapRate(this.audioSource.engine().handle);
+        int nTapRate = NativeEngine.nTapRate(this.audioSource.playbackController().enginePtr);
         SpectrumAnalyzer spectrumAnalyzer = this.spectrum;
         float[] levels = spectrumAnalyzer.bandLevels;
         float[] peaks = spectrumAnalyzer.bandPeaks;
@@ -137,7 +137,7 @@ public final class SpectrumFrameAction implements b6.l_2 {
             // in-place radix-2 FFT: bit-reversal permutation, then butterflies
             TypedHolder fft = spectrumAnalyzer.fft;
             for (int n = 0; n < 4096; n++) {
-                int reversed = ((int[]) fft.bitReverse)[n];
+                int reversed = ((int[]) fft.tertiary)[n];
                 // Swapping only when reversed > n exchanges each pair once; swapping on both
                 // visits would undo it.
                 if (reversed > n) {
@@ -156,12 +156,12 @@ public final class SpectrumFrameAction implements b6.l_2 {
                 int step = 4096 / size;
                 for (int start = 0; start < 4096; start += size) {
                     for (int k = 0; k < half; k++) {
-                        double[] cosTable = (double[]) fft.cosTable;
+                        double[] cosTable = (double[]) fft.primary;
                         int twiddle = k * step;
                         double cos = cosTable[twiddle];
                         // The sine entry is negated, so the bottom value is multiplied by cos −
                         // i·sin before the sum and difference.
-                        double sin = -((double[]) fft.sinTable)[twiddle];
+                        double sin = -((double[]) fft.secondary)[twiddle];
                         int top = start + k;
                         int bottom = top + half;
                         double bottomReal = real[bottom];
@@ -279,8 +279,8 @@ public final class SpectrumFrameAction implements b6.l_2 {
                 sample++;
             }
         }
-        RuleOp spectrogram = RuleOp.Spectrogram;
-        RuleOp currentMode = this.mode;
+        DisplayMode spectrogram = DisplayMode.Spectrogram;
+        DisplayMode currentMode = this.mode;
         if (currentMode == spectrogram) {
             int band = 0;
             int[] pixels;

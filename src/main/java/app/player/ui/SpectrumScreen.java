@@ -78,7 +78,7 @@ public abstract class SpectrumScreen {
         heatColors = colors;
     }
 
-    public static final void Content(RuleOp mode, boolean enabled, i1.r_2 modifier, u0.p_2 composer, int changed) {
+    public static final void Content(DisplayMode mode, boolean enabled, i1.r_2 modifier, u0.p_2 composer, int changed) {
         composer.c0(-2119526673);
         // Under the 6 mask, dirty records the mode as 4 when composer.e reports a different
         // ordinal and 2 otherwise, unless the caller already set those bits in changed; modeBits
@@ -222,7 +222,7 @@ public abstract class SpectrumScreen {
         }
         o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TrackRecord(mode, enabled, modifier, changed);
+            restartScope.d = new ComposeLambda(mode, enabled, modifier, changed);
         }
     }
 
@@ -232,7 +232,7 @@ public abstract class SpectrumScreen {
      * 0.3·height tall, then a narrow hold marker, and finally the label drawn scope.w(18) above y.
      */
     public static final void drawMeter(r1.d_2 scope, float x, float width, float height, l0_2 textMeasurer, float y, float level, float peak, float hold, String label) {
-        long background = AppColors.secondary;
+        long background = AppColors.surfaceVariant;
         // offsets and sizes are passed as two float bit patterns packed into one long
         long topLeft = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
         long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
@@ -269,7 +269,7 @@ public abstract class SpectrumScreen {
         float labelY = y - scope.w(18);
         long labelX = Float.floatToRawIntBits(x);
         r2.d0_2.d(scope, textMeasurer, label, Float.floatToRawIntBits(labelY) & 0xffffffffL | labelX << 32,
-                n0_2.a(AppTypography.labelSmall, AppColors.textMuted, 0L, null, null, null, 0L, 0L, null, 16777214));
+                n0_2.a(AppTypography.bodySmall, AppColors.outline, 0L, null, null, null, 0L, 0L, null, 16777214));
     }
 
     // maps -60..0 dB to 0..1

@@ -1,13 +1,13 @@
 /*
  * Each call to a passes the playlist id and a TrackListMapper over tracks to
- * library.renamePlaylist. It then calls onDone and shows a message naming the playlist in curly
+ * library.updatePlaylist. It then calls onDone and shows a message naming the playlist in curly
  * quotes.
  */
 package app.ui.player;
 
 import app.player.actions.AppGraph;
 import app.player.actions.TrackListMapper;
-import app.ui.messages.MessageHost;
+import app.library2.NavController;
 import io.github.dorvevio.resonance.library.Playlist;
 
 import java.util.List;
@@ -18,9 +18,9 @@ public final class AddToPlaylistAction implements b6.a {
     public final Playlist playlist;
     public final List tracks;
     public final b6.a onDone;
-    public final MessageHost notifier;
+    public final NavController notifier;
 
-    public AddToPlaylistAction(AppGraph library, Playlist playlist, List tracks, b6.a onDone, MessageHost notifier) {
+    public AddToPlaylistAction(AppGraph library, Playlist playlist, List tracks, b6.a onDone, NavController notifier) {
         this.library = library;
         this.playlist = playlist;
         this.tracks = tracks;
@@ -35,9 +35,9 @@ public final class AddToPlaylistAction implements b6.a {
         // A null id throws NullPointerException here, before the library, onDone or the message
         // are touched.
         id.getClass();
-        this.library.renamePlaylist(id, new TrackListMapper(0, this.tracks));
+        this.library.updatePlaylist(id, new TrackListMapper(0, this.tracks));
         this.onDone.a();
-        this.notifier.messages.show("Added to “" + playlist.name + "”.");
+        this.notifier.backStackLogger.h("Added to “" + playlist.name + "”.");
         return o5.m_2.a;
     }
 }

@@ -4,17 +4,17 @@
  */
 package app.ui.player;
 
-import app.library2.LibraryActions;
+import app.library2.NavController;
 import io.github.dorvevio.resonance.model.Track;
 
 import java.util.List;
 
 public final class AddTrackAction implements b6.a {
-    public final LibraryActions viewModel;
+    public final NavController viewModel;
     public final Track track;
     public final List tracks;
 
-    public AddTrackAction(LibraryActions viewModel, Track track, List list) {
+    public AddTrackAction(NavController viewModel, Track track, List list) {
         this.viewModel = viewModel;
         this.track = track;
         this.tracks = list;

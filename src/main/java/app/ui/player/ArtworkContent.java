@@ -15,7 +15,7 @@ import app.details.DetailsContent;
 import app.library.Album;
 import app.library2.MainNavigation;
 import app.library2.NavAction;
-import app.library2.Navigator;
+import app.library2.NavController;
 import app.ui.theme.AppColors;
 
 /**
@@ -25,11 +25,11 @@ import app.ui.theme.AppColors;
 public final class ArtworkContent implements b6.q_2
 {
    public final Bitmap artwork;
-   public final Navigator callbacks;
+   public final NavController callbacks;
    public final boolean expanded;
    public final Album entry;
 
-   public ArtworkContent(Bitmap bitmap, Navigator navigator, boolean z, Album album)
+   public ArtworkContent(Bitmap bitmap, NavController navigator, boolean z, Album album)
    {
       this.artwork = bitmap;
       this.callbacks = navigator;
@@ -117,9 +117,9 @@ public final class ArtworkContent implements b6.q_2
          u0.q_2.B(setLocalMap, columnLocalMap, $composer);
          b1.c_2.r(columnKeyHash, $composer, setKeyHash, $composer, updateModifier);
          u0.q_2.B(setModifier, columnMaterialized, $composer);
-         MainNavigation.statusBarSpacer($composer, 0);
+         MainNavigation.TopBar($composer, 0);
          u1.f_2 backIcon = AppIcons.back;
-         Navigator navigator = this.callbacks;
+         NavController navigator = this.callbacks;
          // The NavAction is rebuilt and stored only when the navigator check reports a change or
          // the slot still holds the u0.l_2.a sentinel. Otherwise the stored callback is reused
          // across recompositions.

@@ -6,7 +6,7 @@ package app.ui.player;
 
 import app.library.AlbumSection;
 import app.library2.Artist;
-import app.library2.Navigator;
+import app.library2.NavController;
 
 /**
  * Kind 0 and every other kind currently take the same path, so the kind value does not change the
@@ -15,10 +15,10 @@ import app.library2.Navigator;
 public final class ClickDispatcher implements b6.a
 {
    public final int kind;
-   public final Navigator sink;
+   public final NavController sink;
    public final AlbumSection item;
 
-   public ClickDispatcher(Navigator navigator, AlbumSection sectionVar, int kind)
+   public ClickDispatcher(NavController navigator, AlbumSection sectionVar, int kind)
    {
       this.kind = kind;
       this.sink = navigator;
@@ -32,13 +32,13 @@ public final class ClickDispatcher implements b6.a
       {
          case 0 ->
          {
-            // Only item.name is read, so the section must not be null when the click fires.
-            Artist route = new Artist(item.name);
+            // Only item.title is read, so the section must not be null when the click fires.
+            Artist route = new Artist(item.title);
             sink.navigate(route);
          }
          default ->
          {
-            Artist route = new Artist(item.name);
+            Artist route = new Artist(item.title);
             sink.navigate(route);
          }
       }

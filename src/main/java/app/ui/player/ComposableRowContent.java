@@ -123,14 +123,14 @@ public final class ComposableRowContent implements b6.r_2 {
                     float spacing = 10;
                     i1.r_2 sized = m1.h_2.c(w.c_2.u(base, spacing), AppColors.shapeExtraSmall);
                     // Source and output stages get a different marker color than the stages in between
-                    long markerColor = intValue != 0 && intValue != ComposeHelpersKt.lastIndexOf(list) ? AppColors.stageDotColor : AppColors.endpointDotColor;
+                    long markerColor = intValue != 0 && intValue != ComposeHelpersKt.lastIndexOf(list) ? AppColors.primary : AppColors.tertiary;
                     p1.g0_2 rectangle = p1.w_2.b;
                     w.o_2.a(q.l_2.f(sized, markerColor, rectangle), composer, 0);
                     // The connector under the dot is drawn for every stage but the last; with
                     // three stages, indices 0 and 1 get one.
                     if (intValue < ComposeHelpersKt.lastIndexOf(list)) {
                         composer.b0(-1136104072);
-                        w.o_2.a(q.l_2.f(w.c_2.i(w.c_2.z(base, 2), 28), AppColors.onSecondary, rectangle), composer, 0);
+                        w.o_2.a(q.l_2.f(w.c_2.i(w.c_2.z(base, 2), 28), AppColors.surfaceVariant, rectangle), composer, 0);
                     } else {
                         // Both branches open a group with different keys so the r(false) below
                         // always closes exactly one.

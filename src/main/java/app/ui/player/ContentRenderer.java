@@ -144,7 +144,7 @@ public final class ContentRenderer implements Action {
                 u0_2 secondState = (u0_2) this.tracks;
                 ObservableState state = (ObservableState) this.albums;
                 NavController navController2 = (NavController) this.colors;
-                ObservableState userDataState = (ObservableState) this.playlists;
+                u0.p2_2 userDataState = (u0.p2_2) this.playlists;
                 AppGraph graph2 = (AppGraph) this.palette;
                 GridBuilder gridBuilder = (GridBuilder) scope;
                 LabelMapper labelMapper = new LabelMapper(9);
@@ -307,19 +307,19 @@ public final class ContentRenderer implements Action {
                         // The left meter's top is one meter height plus 10 dp above the vertical
                         // centre; the right meter starts 30 dp below the left meter's bottom.
                         float leftTop = Float.intBitsToFloat((int) (drawScopeCanvas.getSize() & 0xffffffffL)) / 2 - meterHeight - drawScopeCanvas.dpToPx(10);
-                        // Each channel passes its own level, hold and peak dB values, and the
+                        // Each channel passes its own level, peak and hold dB values, and the
                         // letter drawn beside it.
-                        SpectrumScreen.drawChannelMeter(drawScopeCanvas, margin, meterLength, meterHeight, textMeasurer, leftTop,
-                                spectrumAnalyzer.levelLeft, spectrumAnalyzer.holdLeft, spectrumAnalyzer.peakDbLeft, "L");
-                        SpectrumScreen.drawChannelMeter(drawScopeCanvas, margin, meterLength, meterHeight, textMeasurer,
+                        SpectrumScreen.drawMeter((r1.d_2) drawScopeCanvas, margin, meterLength, meterHeight, (r2.l0_2) textMeasurer, leftTop,
+                                spectrumAnalyzer.displayDbA, spectrumAnalyzer.displayDbC, spectrumAnalyzer.displayDbE, "L");
+                        SpectrumScreen.drawMeter((r1.d_2) drawScopeCanvas, margin, meterLength, meterHeight, (r2.l0_2) textMeasurer,
                                 drawScopeCanvas.dpToPx(30) + (leftTop + meterHeight),
-                                spectrumAnalyzer.levelRight, spectrumAnalyzer.holdRight, spectrumAnalyzer.peakDbRight, "R");
+                                spectrumAnalyzer.displayDbB, spectrumAnalyzer.displayDbD, spectrumAnalyzer.displayDbF, "R");
                         int[] scaleMarks = {-60, -40, -20, -10, -6, -3, 0};
                         for (int index = 0; index < 7; index++) {
                             int mark = scaleMarks[index];
-                            // A mark's x is SpectrumScreen.meterPosition for that dB value, scaled
+                            // A mark's x is SpectrumScreen.normalizeDb for that dB value, scaled
                             // by meterLength and offset by margin.
-                            float markX = SpectrumScreen.meterPosition(mark) * meterLength + margin;
+                            float markX = SpectrumScreen.normalizeDb(mark) * meterLength + margin;
                             String markLabel = String.valueOf(mark);
                             // Labels shift 8 dp left of their mark and sit 10 dp below the right
                             // meter, whose bottom is at leftTop + 2 * meterHeight + 30 dp.
@@ -328,11 +328,11 @@ public final class ContentRenderer implements Action {
                             TextDrawing.drawText(drawScopeCanvas, textMeasurer, markLabel,
                                     (long) Float.floatToRawIntBits(labelX) << 32
                                     | Float.floatToRawIntBits(labelY) & 0xffffffffL,
-                                    TextStyleSpec.copy(AppTypography.titleMedium, AppColors.scaleText, 0L, null, null, null, 0L, 0L, null, 16777214));
+                                    TextStyleSpec.copy(AppTypography.titleMedium, AppColors.outline, 0L, null, null, null, 0L, 0L, null, 16777214));
                         }
                         Object[] args = new Object[1];
                         // Only the louder of the two channel peaks is shown.
-                        float peak = Math.max(spectrumAnalyzer.peakDbLeft, spectrumAnalyzer.peakDbRight);
+                        float peak = Math.max(spectrumAnalyzer.displayDbE, spectrumAnalyzer.displayDbF);
                         args[0] = peak;
                         // Locale.ROOT keeps a period as the decimal point in every locale, and
                         // ASCII hyphens become U+2212 minus signs, so a peak of -6.04 reads "Peak
@@ -344,7 +344,7 @@ public final class ContentRenderer implements Action {
                         float peakY = Float.intBitsToFloat((int) (drawScopeCanvas.getSize() & 0xffffffffL)) - drawScopeCanvas.dpToPx(36);
                         TextDrawing.drawText(drawScopeCanvas, textMeasurer, peakLabel,
                                 (long) Float.floatToRawIntBits(margin) << 32
-                                | Float.floatToRawIntBits(peakY) & 0xffffffffL, AppTypography.caption);
+                                | Float.floatToRawIntBits(peakY) & 0xffffffffL, AppTypography.bodySmall);
                         break;
                     }
                     case 3: {
@@ -402,7 +402,7 @@ public final class ContentRenderer implements Action {
                         float barLeft = (Float.intBitsToFloat((int) (drawScopeCanvas.getSize() >> 32)) - barWidth) / 2;
                         float barHeight = drawScopeCanvas.dpToPx(6);
                         float barCorner = drawScopeCanvas.dpToPx(3);
-                        DrawScopeCanvas.drawRoundRect(drawScopeCanvas, AppColors.barBackground,
+                        DrawScopeCanvas.drawRoundRect(drawScopeCanvas, AppColors.surfaceVariant,
                                 (long) Float.floatToRawIntBits(barLeft) << 32
                                 | Float.floatToRawIntBits(barY) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(barWidth) << 32
@@ -410,7 +410,7 @@ public final class ContentRenderer implements Action {
                                 (long) Float.floatToRawIntBits(barCorner) << 32
                                 | Float.floatToRawIntBits(barCorner) & 0xffffffffL, null, 240);
                         Object[] args = new Object[1];
-                        float correlation = MathUtil.clamp(spectrumAnalyzer.correlation, -1.0F, 1.0F);
+                        float correlation = MathUtil.clamp(spectrumAnalyzer.smoothedLevel, -1.0F, 1.0F);
                         long markerColor = ColorValue.withAlpha(pointBase, 0.85F);
                         // The marker maps −1, 0 and +1 to the track's left edge, centre and right
                         // edge, then shifts left 5 dp to centre its 10 dp width; with barLeft 60,

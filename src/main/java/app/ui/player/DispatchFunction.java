@@ -158,15 +158,15 @@ public final class DispatchFunction implements b6.l_2 {
         Object bound = this.captured;
         switch (kind) {
             // Returns a new profile built with Kotlin's generated copy helper: mode Parametric
-            // plus the bands and preamp from the captured d5.e_2. The trailing int mask tells the
+            // plus the bands and preamp from the captured ParseResult. The trailing int mask tells the
             // helper which listed arguments to ignore in favour of currentProfile's values.
             // currentProfile itself is never modified, so callers must keep the returned object.
             case 0: {
-                d5.e_2 nativeProfile = (d5.e_2) bound;
+                equalizer.ParseResult nativeProfile = (equalizer.ParseResult) bound;
                 SoundProfile currentProfile = (SoundProfile) arg;
                 ArrayList equalizerBands = nativeProfile.bands;
                 double preampDb = nativeProfile.preampDb;
-                return SoundProfile.copy$default(currentProfile, false, true, d5.g_2.Parametric, null, equalizerBands, preampDb, false, false, null, null, false, 0.0d, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, 1048457);
+                return SoundProfile.copy(currentProfile, false, true, equalizer.EqMode.Parametric, null, equalizerBands, preampDb, false, false, null, null, false, 0.0d, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, 1048457);
             }
             // Kinds 1 to 4 follow the same copy pattern as kind 0 but supply only the single
             // captured value. Each uses its own mask, which decides which argument positions take
@@ -174,22 +174,22 @@ public final class DispatchFunction implements b6.l_2 {
             case 1: {
                 Double newValue = (Double) bound;
                 SoundProfile currentProfile = (SoundProfile) arg;
-                return SoundProfile.copy$default(currentProfile, false, false, null, null, null, 0.0d, false, false, null, null, false, 0.0d, null, newValue, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, 2088959);
+                return SoundProfile.copy(currentProfile, false, false, null, null, null, 0.0d, false, false, null, null, false, 0.0d, null, newValue, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, 2088959);
             }
             case 2: {
-                d5.j_2 newSetting = (d5.j_2) bound;
+                equalizer.HeadphoneMode newSetting = (equalizer.HeadphoneMode) bound;
                 SoundProfile currentProfile = (SoundProfile) arg;
-                return SoundProfile.copy$default(currentProfile, false, false, null, null, null, 0.0d, false, false, null, null, false, 0.0d, null, null, newSetting, null, 0.0d, 0.0d, 0.0d, 0.0d, null, 2080767);
+                return SoundProfile.copy(currentProfile, false, false, null, null, null, 0.0d, false, false, null, null, false, 0.0d, null, null, newSetting, null, 0.0d, 0.0d, 0.0d, 0.0d, null, 2080767);
             }
             case 3: {
-                d5.g_2 mode = (d5.g_2) bound;
+                equalizer.EqMode mode = (equalizer.EqMode) bound;
                 SoundProfile currentProfile = (SoundProfile) arg;
-                return SoundProfile.copy$default(currentProfile, false, false, mode, null, null, 0.0d, false, false, null, null, false, 0.0d, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, 2097147);
+                return SoundProfile.copy(currentProfile, false, false, mode, null, null, 0.0d, false, false, null, null, false, 0.0d, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, 2097147);
             }
             case 4: {
-                d5.m_2 newSetting = (d5.m_2) bound;
+                equalizer.SurroundMode newSetting = (equalizer.SurroundMode) bound;
                 SoundProfile currentProfile = (SoundProfile) arg;
-                return SoundProfile.copy$default(currentProfile, false, false, null, null, null, 0.0d, false, false, null, null, false, 0.0d, newSetting, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, 2093055);
+                return SoundProfile.copy(currentProfile, false, false, null, null, null, 0.0d, false, false, null, null, false, 0.0d, newSetting, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, 2093055);
             }
             // Ignores arg entirely and wraps the captured items in a new a0.p0_2 of kind 10, so
             // every call yields a fresh object.
@@ -201,7 +201,7 @@ public final class DispatchFunction implements b6.l_2 {
             // Reads progressHolder.progress when the callback runs, not when it was created, so
             // scope.i always receives the current value.
             case 6: {
-                m5.a progressHolder = (m5.a) bound;
+                app.player.ui.DragState progressHolder = (app.player.ui.DragState) bound;
                 p1.h0_2 scope = (p1.h0_2) arg;
                 scope.i(progressHolder.progress.h());
                 return unit;
@@ -840,7 +840,7 @@ public final class DispatchFunction implements b6.l_2 {
                 QueueDragHandler queueDragHandler = (QueueDragHandler) bound;
                 b2.v_2 gestureScope = (b2.v_2) arg;
                 long position = b2.u_2.h(gestureScope, false);
-                queueDragHandler.e(gestureScope, new o1.b_2(position));
+                queueDragHandler.invoke(gestureScope, new o1.b_2(position));
                 gestureScope.a();
                 return unit;
             }

@@ -33,13 +33,13 @@ public final class EqBandUpdate implements b6.l_2 {
             // bandIndex must be below the list size or ArrayList.set throws
             // IndexOutOfBoundsException.
             gains.set(this.bandIndex, e6.a.r(this.gain, -12.0d, 12.0d));
-            // The mask tells copy$default which arguments to take from profile; this one lets only
+            // The mask tells copy which arguments to take from profile; this one lets only
             // the gains slot change.
-            return SoundProfile.copy$default(profile, false, false, null, gains, null, 0.0d, false, false, null, null, false, 0.0d, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, 1048567);
+            return SoundProfile.copy(profile, false, false, null, gains, null, 0.0d, false, false, null, null, false, 0.0d, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, 1048567);
         }
         ArrayList bands = p5.k_2.A0(profile.bands);
-        bands.set(this.bandIndex, EqBand.copy$default((EqBand) bands.get(this.bandIndex), null, e6.a.r(this.frequency, 20.0d, 20000.0d), e6.a.r(this.gain, -24.0d, 24.0d), 0.0d, 25));
+        bands.set(this.bandIndex, EqBand.copy((EqBand) bands.get(this.bandIndex), null, e6.a.r(this.frequency, 20.0d, 20000.0d), e6.a.r(this.gain, -24.0d, 24.0d), 0.0d, 25));
         // A different mask from the graphic branch, so here the bands slot is replaced instead.
-        return SoundProfile.copy$default(profile, false, false, null, null, bands, 0.0d, false, false, null, null, false, 0.0d, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, 1048559);
+        return SoundProfile.copy(profile, false, false, null, null, bands, 0.0d, false, false, null, null, false, 0.0d, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, 1048559);
     }
 }

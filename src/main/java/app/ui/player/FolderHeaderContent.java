@@ -77,7 +77,7 @@ public final class FolderHeaderContent implements BiCallback {
                         ComposeKeys.setKeyHash(composer, hashCode, UiNodeCompanion.SET_KEY_HASH);
                         ComposeKeys.apply(composer, UiNodeCompanion.APPLY);
                         ComposeKeys.set(UiNodeCompanion.SET_MODIFIER, materialized, composer);
-                        TextStyle titleStyle = AppTypography.sectionTitle;
+                        TextStyle titleStyle = AppTypography.titleLarge;
                         Text.show(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
                         Layouts.spacer(Layouts.height(base, 8), composer);
                         Integer zero = 0;

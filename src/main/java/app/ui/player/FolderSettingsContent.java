@@ -10,7 +10,7 @@ package app.ui.player;
 import android.net.Uri;
 
 import app.activity.ResultLauncher;
-import app.common.PairAction;
+import app.playback.BackgroundTask;
 import app.compose.Action0;
 import app.compose.BiCallback;
 import app.compose.internal.Checks;
@@ -44,7 +44,7 @@ import app.core.Unit;
 import app.library.ScanProgress;
 import app.library.TrackLibrary;
 import app.player.actions.AppGraph;
-import app.player.actions.GraphAction;
+import app.player.actions.PlayerCommand;
 import app.text.TextSearch;
 import app.ui.icons.AppIcons;
 import app.ui.theme.AppColors;
@@ -108,7 +108,7 @@ public final class FolderSettingsContent implements BiCallback {
             // line reads "350 songs · 42 albums · Scanning 40/120"; with total 0 the count is
             // dropped and the suffix ends with a space after the label.
             if (progress != null) {
-                String label = progress.label;
+                String label = progress.phase;
                 int total = progress.total;
                 if (total > 0) {
                     scanText = progress.done + "/" + total;
@@ -116,10 +116,10 @@ public final class FolderSettingsContent implements BiCallback {
                 scanText = " \u00b7 " + label + " " + scanText;
             }
             Text.show(size + " songs \u00b7 " + albumCount + " albums" + scanText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    AppTypography.caption, composer, 0, 0, 131070);
+                    AppTypography.bodySmall, composer, 0, 0, 131070);
             AppGraph graph = permissionState;
-            String subtitle = graph.hasMediaAccess() ? "Songs Android knows about" : "Allow access to music files";
-            ComposableLambda cardContent = ComposableLambdas.remember(930490700, new LibraryCardContent(graph, onPickFolder, userData, 4), composer);
+            String subtitle = graph.hasAudioPermission() ? "Songs Android knows about" : "Allow access to music files";
+            ComposableLambda cardContent = ComposableLambdas.remember(930490700, new MediaLibraryContent(graph, onPickFolder, (u0.p2_2) userData, 4), composer);
             ComposeHelpersKt.settingsCard("Media library", subtitle, null, cardContent, composer, 3078);
             float spacing = 8;
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -153,7 +153,7 @@ public final class FolderSettingsContent implements BiCallback {
                 ComposeKeys.setKeyHash(composer, hashCode, UiNodeCompanion.SET_KEY_HASH);
                 ComposeKeys.apply(composer, UiNodeCompanion.APPLY);
                 ComposeKeys.set(UiNodeCompanion.SET_MODIFIER, materialized, composer);
-                Icon.show(AppIcons.FOLDER, null, Layouts.size(base, 18), AppColors.iconTint, composer, 432);
+                Icon.show(AppIcons.FOLDER, null, Layouts.size(base, 18), AppColors.onSurface, composer, 432);
                 Layouts.spacer(Layouts.width(base, 10), composer);
                 // Show the part of the tree URI after "/tree/" and after the volume prefix
                 int treeIndex = TextSearch.indexOf(6, folder, "/tree/");
@@ -169,7 +169,7 @@ public final class FolderSettingsContent implements BiCallback {
                     colonIndex++;
                     name = name.substring(colonIndex, name.length());
                 }
-                TextStyle nameStyle = AppTypography.body;
+                TextStyle nameStyle = AppTypography.bodyMedium;
                 if (!(1.0F > 0.0)) {
                     Checks.fail("invalid weight; must be greater than zero");
                 }
@@ -182,7 +182,7 @@ public final class FolderSettingsContent implements BiCallback {
                 boolean changed = composer.changedInstance(graph) | composer.changed(folder);
                 Object onRemove = composer.rememberedValue();
                 if (changed || onRemove == empty) {
-                    onRemove = new PairAction(18, graph, folder);
+                    onRemove = new BackgroundTask(18, graph, folder);
                     composer.updateRememberedValue(onRemove);
                 }
                 ComposeHelpersKt.iconButton(removeIcon, "Remove folder", (Action0) onRemove, null, 0L, 34, 16, false, false, composer, 1769520, 408);
@@ -213,7 +213,7 @@ public final class FolderSettingsContent implements BiCallback {
             boolean launcherChanged = composer.changedInstance(addLauncher);
             Object onAdd = composer.rememberedValue();
             if (launcherChanged || onAdd == empty) {
-                onAdd = new LaunchAction(addLauncher, 4);
+                onAdd = new MediaPickRequest((d.n_2) addLauncher, 4);
                 composer.updateRememberedValue(onAdd);
             }
             ComposeHelpersKt.textButton("Add folder", (Action0) onAdd, null, null, AppIcons.ADD, false, composer, 6, 108);
@@ -222,14 +222,14 @@ public final class FolderSettingsContent implements BiCallback {
             boolean graphChanged = composer.changedInstance(graph);
             Object onRescan = composer.rememberedValue();
             if (graphChanged || onRescan == empty) {
-                onRescan = new GraphAction(graph, 12);
+                onRescan = new PlayerCommand(graph, 12);
                 composer.updateRememberedValue(onRescan);
             }
             // Rescan is only enabled while no scan is running
             ComposeHelpersKt.textButton("Rescan", (Action0) onRescan, null, null, AppIcons.RESCAN, scanStatus.getValue() == null, composer, 6, 76);
             // Closes the button row node, so the footnote below is emitted outside it.
             composer.end(true);
-            TextStyle footnoteStyle = AppTypography.caption;
+            TextStyle footnoteStyle = AppTypography.bodySmall;
             // The footnote uses the same padding call as the Folders header.
             Text.show("Files are only ever read. Folders also give Resonance the .lrc lyrics and cover images beside your songs.",
                     Layouts.paddingSides(base, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 54, 0, 131068);

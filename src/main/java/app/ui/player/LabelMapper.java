@@ -56,8 +56,8 @@ public final class LabelMapper implements b6.l_2 {
             case 0:
                 AlbumSection album = (AlbumSection) value;
                 album.getClass();
-                // Built by string concatenation, so an album with id 42 gets the key "ar42".
-                return "ar" + album.id;
+                // Built by string concatenation, so an artist titled X gets the key "arX".
+                return "ar" + album.title;
             case 1:
                 ((n.v_2) value).getClass();
                 // Enter and exit use the same o.d_2.n(240, 6, null) spec as the lyric row's fade;

@@ -12,7 +12,7 @@ import app.artwork.AppIcons;
 import app.library.Album;
 import app.library.AlbumGroup;
 import app.library.AlbumSection;
-import app.library2.Navigator;
+import app.library2.NavController;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 import java.util.List;
@@ -25,9 +25,9 @@ public final class ListItemContent implements b6.r_2
     * elements, and kind 1 needs AlbumGroup elements, or the cast throws.
     */
    public final List items;
-   public final Navigator navigator;
+   public final NavController navigator;
 
-   public ListItemContent(List items, Navigator nav, int i)
+   public ListItemContent(List items, NavController nav, int i)
    {
       this.kind = i;
       this.items = items;
@@ -66,7 +66,7 @@ public final class ListItemContent implements b6.r_2
                AlbumSection section = (AlbumSection) items.get(index);
                $composer.b0(-949595106);
                i1.r_2 clipped = m1.h_2.c(w.c_2.c, AppColors.shapeSmall);
-               Navigator navigator = this.navigator;
+               NavController navigator = this.navigator;
                // The ClickDispatcher is rebuilt only when the navigator or section check reports a
                // change, or the slot holds the u0.l_2.a sentinel.
                boolean changed = $composer.i(navigator) | $composer.g(section);
@@ -109,8 +109,8 @@ public final class ListItemContent implements b6.r_2
                // The artwork comes from the album that p5.k_2.m0 returns for the combined albums
                // and appearances. When that is null, null is passed as the artwork and the
                // thumbnail still takes its 48 slot.
-               Album album = (Album) p5.k_2.m0(p5.k_2.t0(section.albums, section.appearances));
-               android.support.v4.media.session.b_2.d(album != null ? album.artwork() : null, 48, null, 0.0F, $composer, 48, 12);
+               Album album = (Album) p5.k_2.m0(p5.k_2.t0(section.albums, section.appearsOn));
+               android.support.v4.media.session.b_2.d(album != null ? album.firstTrack() : null, 48, null, 0.0F, $composer, 48, 12);
                i1.o_2 base = i1.o_2.a;
                w.c_2.d(w.c_2.z(base, 14), $composer);
                if (!(1.0F > 0.0)) {
@@ -136,9 +136,9 @@ public final class ListItemContent implements b6.r_2
                b1.c_2.r(columnKeyHash, $composer, setKeyHash, $composer, updateModifier);
                u0.q_2.B(setModifier, columnModifier, $composer);
                // The name is drawn in displayMedium with different line arguments from the
-               // subtitle below it. The subtitle comes from section.subtitle().
-               r0.i0_2.b(section.name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, AppTypography.displayMedium, $composer, 0, 12607872, 110590);
-               r0.i0_2.b(section.subtitle(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.bodyMedium, $composer, 0, 12582912, 131070);
+               // subtitle below it. The subtitle comes from section.describe().
+               r0.i0_2.b(section.title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, AppTypography.displayMedium, $composer, 0, 12607872, 110590);
+               r0.i0_2.b(section.describe(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.bodyMedium, $composer, 0, 12582912, 131070);
                // The first r(true) closes the text column, the second closes the row, and r(false)
                // closes the group opened by b0.
                $composer.r(true);
@@ -174,11 +174,11 @@ public final class ListItemContent implements b6.r_2
                AlbumGroup group = (AlbumGroup) items.get(index);
                $composer.b0(741789290);
                i1.r_2 clipped = m1.h_2.c(w.c_2.c, AppColors.shapeSmall);
-               Navigator navigator = this.navigator;
+               NavController navigator = this.navigator;
                boolean changed = $composer.i(navigator) | $composer.g(group);
                Object it$iv = $composer.N();
                if (changed || it$iv == u0.l_2.a) {
-                  it$iv = new GroupClickDispatcher(0, navigator, group);
+                  it$iv = new ActionDispatch(0, navigator, group);
                   $composer.k0(it$iv);
                }
 
@@ -210,7 +210,7 @@ public final class ListItemContent implements b6.r_2
                // Only group.albums is used for the artwork. A group with no album from p5.k_2.m0
                // shows the thumbnail with null artwork.
                Album album = (Album) p5.k_2.m0(group.albums);
-               android.support.v4.media.session.b_2.d(album != null ? album.artwork() : null, 48, null, 0.0F, $composer, 48, 12);
+               android.support.v4.media.session.b_2.d(album != null ? album.firstTrack() : null, 48, null, 0.0F, $composer, 48, 12);
                i1.o_2 base = i1.o_2.a;
                w.c_2.d(w.c_2.z(base, 14), $composer);
                if (!(1.0F > 0.0)) {
@@ -236,7 +236,7 @@ public final class ListItemContent implements b6.r_2
                // Unlike kind 0, the group name is drawn with the same line arguments as its
                // subtitle.
                r0.i0_2.b(group.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.displayMedium, $composer, 0, 12582912, 131070);
-               r0.i0_2.b(group.subtitle(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.bodyMedium, $composer, 0, 12582912, 131070);
+               r0.i0_2.b(group.albumCountLabel(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.bodyMedium, $composer, 0, 12582912, 131070);
                $composer.r(true);
                r0.l_2.b(AppIcons.chevronRight, null, w.c_2.u(base, 16), AppColors.onSurface, $composer, 3504);
                $composer.r(true);
@@ -274,7 +274,7 @@ public final class ListItemContent implements b6.r_2
                // itemPadding is then given to w.c_2.p, so changing itemPadding shifts both. For
                // example, a screenPadding of 16 gives an inset of 8.
                i1.r_2 clipped = m1.h_2.c(w.c_2.r(fillMaxWidth, pad - itemPadding, 0.0F, 2), AppColors.shapeSmall);
-               Navigator navigator = this.navigator;
+               NavController navigator = this.navigator;
                boolean changed = $composer.i(navigator) | $composer.g(section);
                Object it$iv = $composer.N();
                if (changed || it$iv == u0.l_2.a) {
@@ -303,12 +303,12 @@ public final class ListItemContent implements b6.r_2
                u0.q_2.t($composer, compositeKeyHash, g2.e_2.f);
                u0.q_2.x($composer, g2.e_2.g);
                u0.q_2.B(g2.e_2.c, rowModifier, $composer);
-               Album album = (Album) p5.k_2.m0(p5.k_2.t0(section.albums, section.appearances));
+               Album album = (Album) p5.k_2.m0(p5.k_2.t0(section.albums, section.appearsOn));
                // The compact row uses a 40 thumbnail and a 12 spacer. It has only the name, with
                // no subtitle, chevron or weighted column, so a single r(true) closes the row.
-               android.support.v4.media.session.b_2.d(album != null ? album.artwork() : null, 40, null, 0.0F, $composer, 48, 12);
+               android.support.v4.media.session.b_2.d(album != null ? album.firstTrack() : null, 40, null, 0.0F, $composer, 48, 12);
                w.c_2.d(w.c_2.z(i1.o_2.a, 12), $composer);
-               r0.i0_2.b(section.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.displayMedium, $composer, 0, 12582912, 131070);
+               r0.i0_2.b(section.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.displayMedium, $composer, 0, 12582912, 131070);
                $composer.r(true);
                $composer.r(false);
             } else {

@@ -313,10 +313,10 @@ public final class MediaLibraryContent implements b6.q_2 {
                 u0.p_2 composer5 = (u0.p_2) obj2;
                 int intValue9 = (Integer) obj3;
                 if (composer5.S(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    // Permission is checked on every call, so once hasStoragePermission returns
+                    // Permission is checked on every call, so once hasAudioPermission returns
                     // true the row shows the media-library toggle in place of the Allow button.
                     // Each branch is bracketed by b0 with its own key and by r(false).
-                    if (appGraph4.hasStoragePermission()) {
+                    if (appGraph4.hasAudioPermission()) {
                         composer5.b0(848366852);
                         // The toggle shows useMediaStore from the current UserData, and
                         // PlayerActionHandler mode 10 receives its changes.

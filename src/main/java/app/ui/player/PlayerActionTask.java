@@ -42,7 +42,7 @@ public final class PlayerActionTask implements b6.a {
                 NavController navController = (NavController) this.fourth;
                 // The album is looked up in the library value as it is when tapped, not when the
                 // task was created. With no match, nothing happens and the player stays open.
-                Album albumFor = ((TrackLibrary) viewModel.library.getValue()).findAlbum(track);
+                Album albumFor = ((TrackLibrary) viewModel.libraryFlowCopy.getValue()).findAlbum(track);
                 if (albumFor != null) {
                     // The player is closed before the navigation call, using the host callback
                     // from the third slot.

@@ -8,7 +8,7 @@
  */
 package app.ui.player;
 
-import actions.ExportAction;
+import app.playback.BackgroundTask;
 import actions.StateToggleAction;
 import components.AppIcons;
 import app.artwork.ButtonStyle;
@@ -20,7 +20,7 @@ import io.github.dorvevio.resonance.model.Track;
 import app.library.SmartSort;
 import app.library2.MainNavigation;
 import app.library2.NavAction;
-import navigation.Navigator;
+import app.library2.NavController;
 import app.ui.theme.AppTypography;
 import transforms.RuleFormatter;
 import app.compose.util.ComposeHelpersKt;
@@ -38,7 +38,7 @@ public final class PlaylistDetailContent implements b6.q_2 {
      * All eight values are captured at construction and read on every pass. The three u0.u0_2
      * callbacks are only handed to StateToggleAction instances in the action row.
      */
-    public final Navigator navigator;
+    public final NavController navigator;
     public final Playlist playlist;
     public final List tracks;
     public final AppGraph player;
@@ -48,7 +48,7 @@ public final class PlaylistDetailContent implements b6.q_2 {
     public final u0.u0_2 onDelete;
 
     public PlaylistDetailContent(
-            Navigator navigator,
+            NavController navigator,
             Playlist playlist,
             List tracks,
             AppGraph player,
@@ -111,7 +111,7 @@ public final class PlaylistDetailContent implements b6.q_2 {
             u0.q_2.B(setModifier, columnComposed, composer);
             MainNavigation.TopBar(composer, 0);
             u1.f_2 arrowBack = AppIcons.ArrowBack;
-            Navigator navigator = this.navigator;
+            NavController navigator = this.navigator;
             // composer.i reports whether navigator differs from the last pass. A new NavAction is
             // built and stored only then, or on the first pass, when the slot holds the empty
             // marker.
@@ -260,7 +260,7 @@ public final class PlaylistDetailContent implements b6.q_2 {
             boolean playChanged = composer.i(player) | composer.i(tracks);
             Object playAction = composer.N();
             if (playChanged || playAction == empty) {
-                playAction = new PlayTracksAction(player, tracks, 1);
+                playAction = new PlayTracksAction(player, new java.util.ArrayList(tracks), 1);
                 composer.k0(playAction);
             }
             b6.a onPlay = (b6.a) playAction;
@@ -271,7 +271,7 @@ public final class PlaylistDetailContent implements b6.q_2 {
             boolean shuffleChanged = composer.i(player) | composer.i(tracks);
             Object shuffleAction = composer.N();
             if (shuffleChanged || shuffleAction == empty) {
-                shuffleAction = new PlayTracksAction(player, tracks, 2);
+                shuffleAction = new PlayTracksAction(player, new java.util.ArrayList(tracks), 2);
                 composer.k0(shuffleAction);
             }
             ComposeHelpersKt.actionButton("Shuffle", (b6.a) shuffleAction, null, null, AppIcons.Shuffle, !tracks.isEmpty(), composer, 6, 76);
@@ -305,7 +305,7 @@ public final class PlaylistDetailContent implements b6.q_2 {
             boolean exportChanged = composer.i(exporter) | composer.i(playlist);
             Object exportAction = composer.N();
             if (exportChanged || exportAction == empty) {
-                exportAction = new ExportAction(17, exporter, playlist);
+                exportAction = new BackgroundTask(17, exporter, playlist);
                 composer.k0(exportAction);
             }
             ComposeHelpersKt.iconButton(saveIcon, "Export as M3U", (b6.a) exportAction, null, 0L, 0.0F, 0.0F, false, false, composer, 48, 504);

@@ -1,6 +1,6 @@
 /*
  * Renders one playlist card at the given index. It looks up the playlist, gets its tracks from
- * viewModel.playlistTracks, and shows the name, a song count and a panel built from
+ * viewModel.tracksOf, and shows the name, a song count and a panel built from
  * TrackPanelLambda. Opening the card dispatches code 3 to callbacks through ActionDispatch. The
  * track list is held through composer.N()/k0 and fetched again only when the check on the playlist
  * or on the TrackLibrary in uiState returns true, so a library update refreshes the count.
@@ -57,7 +57,7 @@ public final class PlaylistItem implements b6.r_2 {
             Object remembered = composer.N();
             u0.e_2 empty = u0.l_2.a;
             if (invalid || remembered == empty) {
-                remembered = viewModel.playlistTracks(playlist);
+                remembered = viewModel.tracksOf(playlist);
                 composer.k0(remembered);
             }
             List playlistTracks = (List) remembered;

@@ -27,7 +27,7 @@ public final class PlaylistLoader implements Function0 {
 
     @Override
     public Object invoke() {
-        repository.renamePlaylist(playlist.id, new PlaylistTrackMapper(queue, 0));
+        repository.updatePlaylist(playlist.id, new PlaylistTrackMapper(queue, 0));
         // The -1 index means no track is being dragged. QueueDragHandler moves nothing while
         // queueIndex is negative, and zeroing scrollOffset drops any partial step left over from
         // the last drag.

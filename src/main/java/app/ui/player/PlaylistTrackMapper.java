@@ -1,6 +1,6 @@
 /*
  * Rebuilds a Playlist so its URI list follows the Track order of a StateList. invoke walks the
- * source in order, collects each Track's uri into a new list and returns Playlist.copyWith with
+ * source in order, collects each Track's uri into a new list and returns Playlist.copy with
  * that list and flag 47. Both mode values run the same steps.
  */
 package app.ui.player;
@@ -33,8 +33,8 @@ public final class PlaylistTrackMapper implements Action {
                     // return that type or the cast fails.
                     StateListCursor cursor = (StateListCursor) listIterator;
                     if (!cursor.hasNext()) {
-                        // An empty source still calls copyWith, passing an empty uris list.
-                        return Playlist.copyWith(playlist, null, 0L, uris, null, 47);
+                        // An empty source still calls copy, passing an empty uris list.
+                        return Playlist.copy(playlist, null, 0L, uris, null, 47);
                     }
                     // Order is preserved, and a track listed twice adds its URI twice.
                     uris.add(((Track) cursor.next()).uri);
@@ -48,7 +48,7 @@ public final class PlaylistTrackMapper implements Action {
                 while (true) {
                     StateListCursor cursor2 = (StateListCursor) listIterator2;
                     if (!cursor2.hasNext()) {
-                        return Playlist.copyWith(playlist2, null, 0L, uris2, null, 47);
+                        return Playlist.copy(playlist2, null, 0L, uris2, null, 47);
                     }
                     uris2.add(((Track) cursor2.next()).uri);
                 }

@@ -1,5 +1,5 @@
 /*
- * Draws a progress bar by filling the full draw area with AppColors.onSecondary and then filling a
+ * Draws a progress bar by filling the full draw area with AppColors.surfaceVariant and then filling a
  * left-anchored rectangle in progressColor. That rectangle keeps the full height, and its width is
  * scaled by position over duration.
  */
@@ -37,7 +37,7 @@ public final class ProgressDrawer implements Function1 {
         // The background is drawn first so the progress rectangle painted next sits on top of it.
         r1.d_2.k0(
                 drawScope,
-                AppColors.onSecondary,
+                AppColors.surfaceVariant,
                 0L,
                 size,
                 null,

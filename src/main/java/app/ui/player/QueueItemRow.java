@@ -3,7 +3,7 @@
  * opacity from whether the lyrics are synced and how far i is from currentIndex. It animates that
  * value and puts it into the text colour of a style picked by sync state. Then it draws the text
  * with a tap handler that wraps the line and onItemClick. The handler is rebuilt only when c.g or
- * c.i report true or app.ui.N() yields u0.l_2.a; otherwise the value from app.ui.N() is used as
+ * c.i report true or c.N() yields u0.l_2.a; otherwise the value from c.N() is used as
  * is.
  */
 package app.ui.player;
@@ -55,9 +55,9 @@ public final class QueueItemRow implements b6.r_2 {
         // with 32 or 16 from c.e(i), but only when the caller left those bits at zero.
         if ((flags & 6) == 0) flags |= c.g(slot) ? 4 : 2;
         if ((flags & 0x30) == 0) flags |= c.e(i) ? 32 : 16;
-        // The row is built only when app.ui.S accepts bit 0 of flags and the masked bits 0x93
-        // differ from 0x92; otherwise app.ui.V() runs instead.
-        if (app.ui.S(flags & 1, (flags & 0x93) != 0x92)) {
+        // The row is built only when c.S accepts bit 0 of flags and the masked bits 0x93
+        // differ from 0x92; otherwise c.V() runs instead.
+        if (c.S(flags & 1, (flags & 0x93) != 0x92)) {
             LyricLine item = (LyricLine) items.get(i);
             c.b0(-1407367991);
             Lyrics sd = queueState;
@@ -98,11 +98,11 @@ public final class QueueItemRow implements b6.r_2 {
             AppGraph tap = this.onItemClick;
             boolean inv = c.g(item);
             boolean inv2 = inv | c.i(tap);
-            Object next = app.ui.N();
+            Object next = c.N();
             // Reusing the stored handler while item and tap are unchanged avoids allocating a new
-            // GroupIndex on every pass.
+            // ActionDispatch on every pass.
             if (inv2 || next == u0.l_2.a) {
-                next = new GroupIndex(1, item, tap);
+                next = new ActionDispatch(1, item, tap);
                 c.k0(next);
             }
 
@@ -123,7 +123,7 @@ public final class QueueItemRow implements b6.r_2 {
             // paired.
             c.r(false);
         } else {
-            app.ui.V();
+            c.V();
         }
         return o5.m_2.a;
     }

@@ -1,6 +1,6 @@
 /*
  * Runs one queue operation on the PlaybackController returned by viewModel.getLibrary(), chosen by
- * kind. Kind 2 pushes item onto the controller's queue, then calls publishState and
+ * kind. Kind 2 makes item the controller's current entry, then calls publishState and
  * playCurrent(0.0, false). Every other kind, including the 3 that QueueActionContent passes,
  * removes item from the queue. Each branch returns o5.m_2.a.
  */
@@ -35,9 +35,9 @@ public final class QueueRemoveAction implements b6.a {
             case 2: {
                 PlaybackController playbackController = viewModel.getLibrary();
                 QueueEntry queueEntry = item;
-                // The push happens before publishState and playCurrent, so both of those calls run
+                // The entry is made current before publishState and playCurrent, so both of those calls run
                 // after item is in the queue.
-                playbackController.queue.push(queueEntry);
+                playbackController.queue.setCurrent(queueEntry);
                 playbackController.publishState();
                 playbackController.playCurrent(0.0, false);
                 return o5.m_2.a;

@@ -4,7 +4,7 @@
  * constructor sets 1, so swapping the argument order changes what is drawn. Case 0 reads
  * restoreQueue from the current UserData on every call and sends changes to PlayerActionHandler
  * mode 11, which is rebuilt when composer.i reports that the graph changed. The other case hands
- * both objects to BiLambda inside c1.l_2.d under key 14284105.
+ * both objects to PlaybackOptionsContent inside c1.l_2.d under key 14284105.
  */
 package app.ui.player;
 
@@ -51,7 +51,7 @@ public final class QueueRestoreContent implements b6.q_2 {
                 u0.p_2 composer2 = (u0.p_2) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ResonanceScreens.TitledSection("System", c1.l_2.d(14284105, new BiLambda(this.userData, this.state), composer2), composer2, 54);
+                    ResonanceScreens.TitledSection("System", c1.l_2.d(14284105, new PlaybackOptionsContent(this.userData, this.state), composer2), composer2, 54);
                     break;
                 } else {
                     composer2.V();

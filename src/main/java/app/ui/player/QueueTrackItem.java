@@ -1,7 +1,7 @@
 /*
  * Renders one row of a playlist's track list at the given index. The row background and layer
  * block change when index equals dragState.h(). Playlists that are not read-only get a leading
- * drag handle, whose DragGestureHandler works on dragState, rowState, viewModel, playlist and
+ * drag handle, whose TrackDragGesture works on dragState, rowState, viewModel, playlist and
  * listState. They also get a trailing RemoveTrackDialogContent. The track row is marked as playing
  * when its trackId matches the current track in uiState. Clicking runs QueueTracksAction over
  * queue from index, and the menu runs AddTrackAction. Each callback object is held through
@@ -82,14 +82,14 @@ public final class QueueTrackItem implements b6.r_2 {
             boolean draggedChanged = composer.h(isDragged);
             Object layerBlock = composer.N();
             u0.e_2 empty = u0.l_2.a;
-            // DragLayerBlock captures isDragged and rowState, so it is rebuilt whenever composer.h
+            // TextStyleBlock captures isDragged and rowState, so it is rebuilt whenever composer.h
             // reports a new isDragged value.
             if (draggedChanged || layerBlock == empty) {
-                layerBlock = new DragLayerBlock(isDragged, rowState);
+                layerBlock = new TextStyleBlock(isDragged, rowState);
                 composer.k0(layerBlock);
             }
             i1.r_2 rowModifier = q.l_2.f(p1.w_2.l(fillWidth, (b6.l_2) layerBlock),
-                    isDragged ? AppColors.dragBackground : p1.r_2.f, p1.w_2.b);
+                    isDragged ? AppColors.surfaceVariant : p1.r_2.f, p1.w_2.b);
             i1.i_2 centerVertically = i1.c_2.o;
             w.b1_2 rowPolicy = w.a1_2.a(w.i_2.a, centerVertically, composer, 48);
             // The row node is set up as follows: composer.e0(), then either
@@ -118,7 +118,7 @@ public final class QueueTrackItem implements b6.r_2 {
             g2.d_2 setModifier = g2.e_2.c;
             u0.q_2.B(setModifier, materialized, composer);
             Playlist playlist = this.playlist;
-            boolean readOnly = playlist.isReadOnly();
+            boolean readOnly = playlist.hasRules();
             AppGraph viewModel = this.viewModel;
             if (!readOnly) {
                 composer.b0(-910960907);
@@ -131,14 +131,14 @@ public final class QueueTrackItem implements b6.r_2 {
                 Integer listSize = listState.size();
                 // The gesture handler captures index, viewModel, playlist and listState. A true
                 // check on any of them, including the 0x30 index bits of dirty, makes a new
-                // DragGestureHandler.
+                // TrackDragGesture.
                 boolean indexChanged = ((dirty & 0x70 ^ 0x30) > 32 && composer.e(index) || (dirty & 0x30) == 32)
                         | composer.i(viewModel) | composer.i(playlist);
                 boolean invalid = composer.g(listState) | indexChanged;
                 Object gestureHandler = composer.N();
                 if (invalid || gestureHandler == empty) {
-                    DragGestureHandler handler =
-                            new DragGestureHandler(index, dragState, rowState, viewModel, playlist, this.listState);
+                    TrackDragGesture handler =
+                            new TrackDragGesture(index, dragState, rowState, viewModel, playlist, this.listState);
                     composer.k0(handler);
                     gestureHandler = handler;
                 }
@@ -180,7 +180,7 @@ public final class QueueTrackItem implements b6.r_2 {
             // leading space.
             float endPadding = screenPadding - inset;
             float startPadding;
-            if (playlist.isReadOnly()) {
+            if (playlist.hasRules()) {
                 composer.b0(-910918011);
                 startPadding = LibraryScreensKt.screenPadding(composer) - inset;
                 composer.r(false);
@@ -195,7 +195,7 @@ public final class QueueTrackItem implements b6.r_2 {
             boolean isPlaying = playingTrack != null && playingTrack.trackId == track.trackId;
             String subtitle = track.artist + " \u00b7 " + track.album;
             c1.f_2 trailing;
-            if (!playlist.isReadOnly()) {
+            if (!playlist.hasRules()) {
                 composer.b0(-910910601);
                 g1.v_2 listState = this.listState;
                 // The trailing content gets index, listState and playlist, so it acts on this

@@ -1,6 +1,6 @@
 /*
  * A tap handler that removes the entry at index from trackList and then calls
- * viewModel.renamePlaylist with the playlist's id and a PlaylistTrackMapper built over the
+ * viewModel.updatePlaylist with the playlist's id and a PlaylistTrackMapper built over the
  * shortened list.
  */
 package app.ui.player;
@@ -25,7 +25,7 @@ public final class RemoveFromPlaylistAction implements b6.a {
     public final Object a() {
         // The removal must come first, so that the mapper wraps the list without that entry.
         this.trackList.remove(this.index);
-        this.viewModel.renamePlaylist(this.playlist.id, new PlaylistTrackMapper(this.trackList, 1));
+        this.viewModel.updatePlaylist(this.playlist.id, new PlaylistTrackMapper(this.trackList, 1));
         return o5.m_2.a;
     }
 }

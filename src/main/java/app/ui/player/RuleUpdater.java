@@ -37,20 +37,20 @@ public final class RuleUpdater implements b6.l_2
             // Kind 0 and the default kind take a String input. Kind 1 takes a RuleOperator, and
             // any other input type throws on the cast.
             String value = (String) input;
-            SmartRule updated = SmartRule.copy$default(rule, null, value, 3);
+            SmartRule updated = SmartRule.copy(rule, null, value, 3);
             // The index must still be valid for rules. If the list has shrunk, set fails.
             rules.set(index, updated);
          }
          case 1 ->
          {
             RuleOperator operator = (RuleOperator) input;
-            SmartRule updated = SmartRule.copy$default(rule, operator, null, 5);
+            SmartRule updated = SmartRule.copy(rule, operator, null, 5);
             rules.set(index, updated);
          }
          default ->
          {
             String value = (String) input;
-            SmartRule updated = SmartRule.copy$default(rule, null, value, 3);
+            SmartRule updated = SmartRule.copy(rule, null, value, 3);
             rules.set(index, updated);
          }
       }

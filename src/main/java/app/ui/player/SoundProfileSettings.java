@@ -153,8 +153,8 @@ public final class SoundProfileSettings implements b6.p_2 {
                         composer.b0(569001655);
                         r0.i0_2.b("Each ear gets a low-passed, quieter copy of the other channel, as from loudspeakers (Bauer 1961, Meier). Mono passes unchanged.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.titleMedium, composer, 6, 0, 131070);
                         w.c_2.d(w.c_2.i(modifier, 6), composer);
-                        Iterable presets = SoundProfile.crossfeedPresets;
-                        // Preset names are the e field of each crossfeedPresets element, cast to
+                        Iterable presets = SoundProfile.defaultPresets;
+                        // Preset names are the e field of each defaultPresets element, cast to
                         // String, in list order; a non-String e throws ClassCastException.
                         ArrayList presetNames = new ArrayList<>(p5.l_2.e0(presets, 10));
                         for (o5.j_2 preset : (Iterable<o5.j_2>) presets) {

@@ -26,7 +26,7 @@ public final class SoundProfileUpdater implements b6.l_2
       SoundProfile profile = (SoundProfile) input;
       // Only name, treble and bass are supplied. All other arguments are placeholders whose values
       // are taken from profile according to the final mask argument.
-      return SoundProfile.copy$default(
+      return SoundProfile.copy(
                profile,
                false,
                false,

@@ -1,6 +1,6 @@
 /*
- * Click action that asks the host's controller to play a track within a given list; kind is
- * stored, but both branches make the same play(track, tracks) call, so every kind behaves alike.
+ * Click action that hands a track within a given list to the navigator's backStackSaver (the
+ * track's sheet); kind is stored, but both branches make the same call, so every kind behaves alike.
  */
 package app.ui.player;
 
@@ -10,15 +10,15 @@ import java.util.List;
 
 import app.compose.Action0;
 import app.core.Unit;
-import app.tracks.TrackListHost;
+import app.library2.NavController;
 
 public final class TrackAddAction implements Action0 {
     public final int kind;
-    public final TrackListHost host;
+    public final NavController host;
     public final Track track;
     public final List tracks;
 
-    public TrackAddAction(TrackListHost host, Track track, List list, int i) {
+    public TrackAddAction(NavController host, Track track, List list, int i) {
         this.kind = i;
         this.host = host;
         this.track = track;
@@ -32,13 +32,13 @@ public final class TrackAddAction implements Action0 {
                 {
                     List tracks = this.tracks;
                     // The list is passed exactly as given, empty or not.
-                    host.controller.play(track, tracks);
+                    host.backStackSaver.e(track, tracks);
                     break;
                 }
             default:
                 {
                     List tracks = this.tracks;
-                    host.controller.play(track, tracks);
+                    host.backStackSaver.e(track, tracks);
                     break;
                 }
         }

@@ -10,7 +10,7 @@ import app.actions.TrackAction;
 import app.player.actions.AppGraph;
 import app.format.Formatters;
 import app.library.Album;
-import app.library2.Navigator;
+import app.library2.NavController;
 import app.player.PlayerState;
 import io.github.dorvevio.resonance.model.Track;
 
@@ -20,10 +20,10 @@ public final class TrackItem implements b6.q_2
    public final Album entry;
    public final AppGraph kotlinQueue;
    public final int index;
-   public final Navigator navigator;
+   public final NavController navigator;
    public final u0.p2_2 state;
 
-   public TrackItem(Track track, Album entryTitle, AppGraph app, int index, Navigator nav, u0.p2_2 player)
+   public TrackItem(Track track, Album entryTitle, AppGraph app, int index, NavController nav, u0.p2_2 player)
    {
       this.track = track;
       this.entry = entryTitle;
@@ -64,19 +64,19 @@ public final class TrackItem implements b6.q_2
          boolean changed = $composer.i(graph) | $composer.g(album);
          int index = this.index;
          // The tap callback depends on graph, album and index. A change in any of them, or an
-         // empty slot, rebuilds the PlayTrackAction so that it starts playback at the right
+         // empty slot, rebuilds the DeferredAction so that it starts playback at the right
          // position.
          boolean playChanged = changed | $composer.e(index);
          Object onTapValue = $composer.N();
          u0.e_2 empty = u0.l_2.a;
          if (playChanged || onTapValue == empty) {
-            onTapValue = new PlayTrackAction(index, 0, graph, album);
+            onTapValue = new DeferredAction(index, 0, graph, album);
             $composer.k0(onTapValue);
          }
 
          b6.a onTap = (b6.a) onTapValue;
          Integer number = trackNum;
-         Navigator navigator = this.navigator;
+         NavController navigator = this.navigator;
          // The menu callback is keyed on navigator, track and album, not on index, so reordering a
          // list by itself does not rebuild it.
          boolean menuChanged = $composer.i(navigator) | $composer.g(track) | $composer.g(album);

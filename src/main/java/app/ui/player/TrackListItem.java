@@ -1,7 +1,7 @@
 /*
  * Renders one row of a track list for the given index. The row shows the track at that index with
- * an "artist · album" subtitle. Clicking it runs a PlayTracksAction over the whole list starting
- * at that index, and the menu runs an OpenTrackAction for that track. Both actions are taken from
+ * an "artist · album" subtitle. Clicking it runs a PlaybackAction2 over the whole list starting
+ * at that index, and the menu runs an TrackAddAction for that track. Both actions are taken from
  * composer.N() and reused. A new one is built and passed to composer.k0 only when one of its input
  * checks returns true or the held object equals empty.
  */
@@ -50,17 +50,17 @@ public final class TrackListItem implements b6.r_2 {
             Object clickAction = composer.N();
             u0.e_2 empty = u0.l_2.a;
             if (invalid || clickAction == empty) {
-                clickAction = new PlayTracksAction(viewModel, tracks, index, 1);
+                clickAction = new PlaybackAction2(viewModel, tracks, index, 1);
                 composer.k0(clickAction);
             }
             b6.a onClick = (b6.a) clickAction;
             NavController callbacks = this.callbacks;
             // This action also checks track itself, so a different track landing at the same index
-            // gets a fresh OpenTrackAction.
+            // gets a fresh TrackAddAction.
             boolean menuInvalid = composer.i(callbacks) | composer.g(track) | composer.i(tracks);
             Object menuAction = composer.N();
             if (menuInvalid || menuAction == empty) {
-                menuAction = new OpenTrackAction(callbacks, track, tracks, 0);
+                menuAction = new TrackAddAction(callbacks, track, tracks, 0);
                 composer.k0(menuAction);
             }
             android.support.v4.media.session.b_2.v(track, onClick, modifier, null, true, false, (b6.a) menuAction, subtitle,

@@ -143,7 +143,7 @@ public final class TrackMenu implements b6.p_2 {
               rememberedValue = new QueueAction(appGraph, queue, onDismiss, controller, 0);
               composer.k0(rememberedValue);
             }
-            menu.menuItem("Play next", queue2, (b6.a) rememberedValue, composer, itemFlags);
+            menu.updateTitle("Play next", queue2, (b6.a) rememberedValue, composer, itemFlags);
             u1.f_2 add = AppIcons.add;
             boolean changedInstance3 = composer.i(appGraph) | composer.i(queue) | composer.g(onDismiss) | composer.i(controller);
             Object rememberedValue2 = composer.N();
@@ -151,7 +151,7 @@ public final class TrackMenu implements b6.p_2 {
               rememberedValue2 = new QueueAction(appGraph, queue, onDismiss, controller, 1);
               composer.k0(rememberedValue2);
             }
-            menu.menuItem("Add to queue", add, (b6.a) rememberedValue2, composer, itemFlags);
+            menu.updateTitle("Add to queue", add, (b6.a) rememberedValue2, composer, itemFlags);
             u1.f_2 nowPlaying = AppIcons.playlists;
             // No inputs are compared here, so the action keeps the showSheet holder it was first
             // built with.
@@ -160,7 +160,7 @@ public final class TrackMenu implements b6.p_2 {
               rememberedValue3 = new StateAction(showSheet, 16);
               composer.k0(rememberedValue3);
             }
-            menu.menuItem("Add to playlist\u2026", nowPlaying, (b6.a) rememberedValue3, composer, infoItemFlags);
+            menu.updateTitle("Add to playlist\u2026", nowPlaying, (b6.a) rememberedValue3, composer, infoItemFlags);
             // Reads the library's current value on every pass; a null result leaves out the "Go to
             // album" item entirely.
             Album album = ((TrackLibrary) appGraph.libraryFlowCopy.getValue()).findAlbum(track);
@@ -179,7 +179,7 @@ public final class TrackMenu implements b6.p_2 {
                   rememberedValue4 = new NavigateAction(onDismiss, controller, album, 10);
                   composer.k0(rememberedValue4);
                 }
-                menu.menuItem("Go to album", pin, (b6.a) rememberedValue4, composer, itemFlags);
+                menu.updateTitle("Go to album", pin, (b6.a) rememberedValue4, composer, itemFlags);
               } else {
                 composer.b0(-1957959377);
               }
@@ -195,7 +195,7 @@ public final class TrackMenu implements b6.p_2 {
               rememberedValue5 = new NavigateAction(onDismiss, controller, track, 11);
               composer.k0(rememberedValue5);
             }
-            menu.menuItem("Go to artist", filledTonalButton, (b6.a) rememberedValue5, composer, itemFlags);
+            menu.updateTitle("Go to artist", filledTonalButton, (b6.a) rememberedValue5, composer, itemFlags);
             u1.f_2 file = AppIcons.info;
             Object rememberedValue6 = composer.N();
             if (rememberedValue6 == empty) {
@@ -204,7 +204,7 @@ public final class TrackMenu implements b6.p_2 {
               rememberedValue6 = new StateAction(hidden, 17);
               composer.k0(rememberedValue6);
             }
-            menu.menuItem("File and format", file, (b6.a) rememberedValue6, composer, infoItemFlags);
+            menu.updateTitle("File and format", file, (b6.a) rememberedValue6, composer, infoItemFlags);
             composer.r(false);
           } else if ((Boolean) showSheet.getValue()) {
             // The playlist picker: a new playlist, then every playlist without rules.
@@ -218,7 +218,7 @@ public final class TrackMenu implements b6.p_2 {
               rememberedValue7 = new CreatePlaylistAction(appGraph, showTitle, track, queue, onDismiss, controller);
               composer.k0(rememberedValue7);
             }
-            menu.menuItem("New playlist", titleRef, (b6.a) rememberedValue7, composer, itemFlags);
+            menu.updateTitle("New playlist", titleRef, (b6.a) rememberedValue7, composer, itemFlags);
             // Only playlists whose hasRules() is false are listed, in their stored order; with
             // none left, the picker shows only "New playlist".
             Iterable playlists = ((UserData) userData.getValue()).playlists;
@@ -244,7 +244,7 @@ public final class TrackMenu implements b6.p_2 {
                 rememberedValue8 = new AddToPlaylistAction(appGraph, playlist, queue, onDismiss, controller);
                 composer.k0(rememberedValue8);
               }
-              menu.menuItem(name, playlistIcon, (b6.a) rememberedValue8, composer, 3072);
+              menu.updateTitle(name, playlistIcon, (b6.a) rememberedValue8, composer, 3072);
             }
             composer.r(false);
           } else {

@@ -34,7 +34,7 @@ public final class TrackOptionsContent implements b6.r_2 {
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         n.p_2 scope = (n.p_2) obj;
-        SheetPage page = (SheetPage) obj2;
+        ContentTab page = (ContentTab) obj2;
         u0.p_2 composer = (u0.p_2) obj3;
         ((Number) obj4).intValue();
         // A null scope throws NullPointerException here before anything is drawn; obj4 must be a

@@ -1,10 +1,10 @@
 /*
  * Composable bodies for track panels, chosen by kind. Kind 0 reads item as a QueueEntry and
  * libraryState as an AppGraph. It builds a clipped, filled modifier and remembers a click action
- * for the entry. It then passes the entry's track, that action and a remembered QueueEntryContent
+ * for the entry. It then passes the entry's track, that action and a remembered QueueActionContent
  * lambda to b_2.v. Any other kind reads item as a track list and libraryState as a Playlist, emits
  * a box node with the given modifier, passes the list to b_2.l and overlays a "Smart" badge when
- * the playlist reports isSmart.
+ * the playlist has rules.
  */
 package app.ui.player;
 
@@ -71,7 +71,7 @@ public final class TrackPanelLambda implements ComposeProvider {
                     // separately.
                     if (composer.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
                         Track track = entry.track;
-                        Modifier modifier = Backgrounds.background(Clipping.clip(EmptyModifier.INSTANCE, AppColors.trackShape),
+                        Modifier modifier = Backgrounds.background(Clipping.clip(EmptyModifier.INSTANCE, AppColors.shapeMedium),
                                 Graphics.color(4279571995L), Graphics.RECTANGLE);
                         // Uses | rather than || so both change checks are evaluated on every pass;
                         // the action is rebuilt when either input changed or the slot still holds
@@ -79,11 +79,11 @@ public final class TrackPanelLambda implements ComposeProvider {
                         boolean changed = composer.changedInstance(graph) | composer.changed(entry);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == ComposerConstants.EMPTY) {
-                            onClick = new QueueEntryAction(graph, entry, 2);
+                            onClick = new QueueRemoveAction(graph, entry, 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        android.support.v4.media.session.b_2.v(track, (Action0) onClick, modifier, null, true, false, null, null,
-                                ComposableLambdas.remember(843115112, new QueueEntryContent(0, entry, graph), composer), false, composer,
+                        android.support.v4.media.session.b_2.v(track, (b6.a) onClick, (i1.r_2) modifier, null, true, false, null, null,
+                                (b6.p_2) ComposableLambdas.remember(843115112, new QueueActionContent(0, entry, graph), composer), false, (u0.p_2) composer,
                                 805330944, 6, 488);
                     } else {
                         composer.skipToGroupEnd();
@@ -130,20 +130,20 @@ public final class TrackPanelLambda implements ComposeProvider {
                         ComposeKeys.setKeyHash(composer, hashCode, UiNodeCompanion.SET_KEY_HASH);
                         ComposeKeys.apply(composer, UiNodeCompanion.APPLY);
                         ComposeKeys.set(UiNodeCompanion.SET_MODIFIER, materialized, composer);
-                        android.support.v4.media.session.b_2.l(tracks, Layouts.FILL_SIZE, composer, 48);
-                        // Each branch opens a replace group with its own key, so flipping isSmart
+                        android.support.v4.media.session.b_2.l(tracks, Layouts.FILL_SIZE, (u0.p_2) composer, 48);
+                        // Each branch opens a replace group with its own key, so flipping hasRules
                         // swaps the badge group instead of reusing it; the empty else group keeps
                         // the end(false) below balanced.
-                        if (playlist.isSmart()) {
+                        if (playlist.hasRules()) {
                             composer.startReplaceGroup(-1156210994);
-                            // Badge text uses AppTypography.badge recoloured to white.
-                            TextStyle badgeStyle = TextStyle.copy(AppTypography.badge, StockColors.WHITE, 0L, null, null, null, 0L, 0L, null, 16777214);
+                            // Badge text uses AppTypography.labelLarge recoloured to white.
+                            TextStyle badgeStyle = TextStyle.copy(AppTypography.labelLarge, StockColors.WHITE, 0L, null, null, null, 0L, 0L, null, 16777214);
                             // The modifier calls nest inside out: aligned in the box with the same
                             // alignment as the policy, padded 6, clipped to badgeShape, filled,
                             // then padded 5 horizontally and 2 vertically.
                             Text.show("Smart",
                                     Layouts.paddingXY(Backgrounds.background(Clipping.clip(Layouts.paddingAll(BoxScopeImpl.INSTANCE.align(alignment), 6),
-                                    AppColors.badgeShape), Graphics.color(2566914048L), Graphics.RECTANGLE), 5, 2),
+                                    AppColors.shapeSmall), Graphics.color(2566914048L), Graphics.RECTANGLE), 5, 2),
                                     0L, 0L, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 131068);
                         } else {
                             composer.startReplaceGroup(-1156004379);

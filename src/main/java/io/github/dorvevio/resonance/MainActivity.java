@@ -216,7 +216,7 @@ public final class MainActivity extends BaseActivity {
         // An existing ComposeHost under the content view is reused, so its content is replaced
         // rather than a second host being added.
         ComposeHost composeHost = childAt instanceof ComposeHost ? (ComposeHost) childAt : null;
-        ComposableWrapper content = GraphProvider.bodyContent;
+        c1.f_2 content = GraphProvider.bodyContent;
         if (composeHost != null) {
             composeHost.setParentCompositionContext(null);
             composeHost.setContent(content);
