@@ -24,7 +24,7 @@ public final class l_2 {
             composer.k0(remembered);
         }
         f_2 lambda = (f_2) remembered;
-        lambda.real.update(block);
+        lambda.update(block);
         return lambda;
     }
 }

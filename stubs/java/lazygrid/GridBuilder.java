@@ -47,9 +47,9 @@ public class GridBuilder {
                 }
                 composer.sync();
                 if (interval.item instanceof Single) {
-                    ((b6.q_2) ((Single) interval.item).content).d(itemScope, composer, 0);
+                    ((kotlin.jvm.functions.Function3) ((Single) interval.item).content).invoke(itemScope, composer, 0);
                 } else {
-                    ((b6.r_2) interval.item).m(itemScope, index, composer, 0);
+                    ((kotlin.jvm.functions.Function4) interval.item).invoke(itemScope, index, composer, 0);
                 }
                 if (key != null) {
                     composer.real.endMovableGroup();

@@ -48,9 +48,9 @@ public class ListBuilder implements y.i_2 {
                 }
                 composer.sync();
                 if (interval.single) {
-                    ((b6.q_2) interval.content).d(itemScope, composer, 0);
+                    ((kotlin.jvm.functions.Function3) interval.content).invoke(itemScope, composer, 0);
                 } else {
-                    ((b6.r_2) interval.content).m(itemScope, index, composer, 0);
+                    ((kotlin.jvm.functions.Function4) interval.content).invoke(itemScope, index, composer, 0);
                 }
                 if (key != null) {
                     composer.real.endMovableGroup();

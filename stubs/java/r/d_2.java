@@ -34,7 +34,7 @@ public final class d_2 {
     /** Content(colors): the menu's composables in order. */
     public void a(c_2 colors, u0.p_2 composer, int changed) {
         for (Object composable : a) {
-            ((b6.q_2) composable).d(colors, composer, 0);
+            ((kotlin.jvm.functions.Function3) composable).invoke(colors, composer, 0);
         }
     }
 }

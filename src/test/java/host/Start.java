@@ -43,7 +43,7 @@ public class Start {
             attachMusic(new java.io.File(music));
         }
         Activity activity = launch(intentFromCommandLine()).get();
-        ShadowLooper.idleMainLooper();
+        settle();
         View decor = activity.getWindow().getDecorView();
         System.out.println(screen(decor));
         ComposeHost host = ComposeHost.find(decor);
@@ -56,7 +56,7 @@ public class Start {
             if (!host.press(label)) {
                 throw new IllegalArgumentException("No control labelled " + label);
             }
-            ShadowLooper.idleMainLooper();
+            settle();
             System.out.println(host.screen());
         }
         String drag = System.getProperty("start.drag");
@@ -65,7 +65,7 @@ public class Start {
             if (!host.drag(label(drag), by[0], by[1])) {
                 throw new IllegalArgumentException("No control to drag labelled " + label(drag));
             }
-            ShadowLooper.idleMainLooper();
+            settle();
             System.out.println(host.screen());
         }
         String scroll = System.getProperty("start.scroll");
@@ -74,8 +74,19 @@ public class Start {
             if (!host.scroll(label(scroll), by[0], by[1])) {
                 throw new IllegalArgumentException("No control to scroll labelled " + label(scroll));
             }
-            ShadowLooper.idleMainLooper();
+            settle();
             System.out.println(host.screen());
+        }
+    }
+
+    /**
+     * Lets the program run for three seconds of its clock: the main looper's messages and delays,
+     * with real time for the background threads (the scan, the engine) between them.
+     */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
         }
     }
 

@@ -30,7 +30,7 @@ import app.player.actions.AppGraph;
 import io.github.dorvevio.resonance.model.Track;
 
 /* Several coroutine bodies share this class; branch selects which one runs. */
-public final class TrackPlaybackJob extends SuspendLambda implements BiCallback {
+public final class TrackPlaybackJob extends SuspendLambda implements BiCallback, b6.p_2 {
     /**
      * Set once by a constructor; every value other than 0 and 1 runs the text-state body.
      */
@@ -53,6 +53,11 @@ public final class TrackPlaybackJob extends SuspendLambda implements BiCallback 
         this.scope = mutableState;
         this.source = viewModel;
         this.target = textState;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override
