@@ -17,6 +17,7 @@ package app.compose.host;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class Node {
     public Node parent;
@@ -128,25 +129,26 @@ public class Node {
 
     /**
      * Presses the control labelled so: the click (else the toggle, else a pointer-input tap) of the
-     * labelled node or of its nearest ancestor that has one, as a tap on the label would. False
-     * when there is none.
+     * first labelled node, in tree order, that has one itself or on its nearest ancestor that has
+     * one, as a tap on the label would. False when there is none.
      */
     public boolean press(String label) {
-        for (Node node = find(label); node != null; node = node.parent) {
-            Semantics semantics = node.semantics();
-            if (semantics.disabled) {
-                return false;
+        Semantics semantics = semantics();
+        if (label.equals(semantics.text) || label.equals(semantics.contentDescription)) {
+            for (Node node = this; node != null; node = node.parent) {
+                Semantics own = node.semantics();
+                if (own.disabled) {
+                    break;
+                }
+                Function0<?> action = own.onClick != null ? own.onClick : own.onToggle != null ? own.onToggle : own.tap;
+                if (action != null) {
+                    action.invoke();
+                    return true;
+                }
             }
-            if (semantics.onClick != null) {
-                semantics.onClick.invoke();
-                return true;
-            }
-            if (semantics.onToggle != null) {
-                semantics.onToggle.invoke();
-                return true;
-            }
-            if (semantics.tap != null) {
-                semantics.tap.invoke();
+        }
+        for (Node child : children) {
+            if (child.press(label)) {
                 return true;
             }
         }
