@@ -67,7 +67,13 @@ public final class MediaStoreProvider extends ContentProvider {
                 : new String[]{MediaStore.Audio.Media._ID, MediaStore.Audio.Media.DISPLAY_NAME};
         MatrixCursor cursor = new MatrixCursor(columns);
         List<File> files = files();
+        // the collection's URI lists every file, an item's URI (ending in its id) that one alone
+        String last = uri.getLastPathSegment();
+        int only = last != null && last.matches("\\d+") ? Integer.parseInt(last) - 1 : -1;
         for (int i = 0; i < files.size(); i++) {
+            if (only >= 0 && i != only) {
+                continue;
+            }
             File file = files.get(i);
             Map<String, Object> row = describe(file, i + 1);
             if (row == null) {

@@ -104,6 +104,19 @@ public class Start {
                 .notifyChange(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null);
     }
 
+    /**
+     * Lets bindService reach the app's service as on a device: the service is created and the
+     * binder of its onBind is handed to the connections that bind it.
+     */
+    public static <T extends android.app.Service> T bindable(Class<T> service) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent().setComponent(new android.content.ComponentName(app, service));
+        T created = Robolectric.buildService(service, intent).create().get();
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                intent, intent.getComponent(), created.onBind(intent));
+        return created;
+    }
+
     /** The label of a LABEL@DX,DY argument. */
     private static String label(String argument) {
         return argument.substring(0, argument.lastIndexOf('@'));
