@@ -195,7 +195,7 @@ public final class b_2 {
         }
     }
 
-    /** Card: the content (or the track's cover) above the title and subtitle; a tap opens it. Mask bits 16 modifier, 32 onLongClick. */
+    /** Card: the content (given the cover's modifier) or the track's cover above the title and subtitle; a tap opens it. Mask bits 16 modifier, 32 onLongClick. */
     public static void a(String title, String subtitle, Track track, b6.a onClick, i1.r_2 modifier, b6.a onLongClick, b6.q_2 content,
             u0.p_2 c, int changed, int defaults) {
         c.c0(-1073468571);
@@ -204,9 +204,7 @@ public final class b_2 {
         e2.Layouts.begin(w.c_2.p(q.l_2.k(m1.h_2.c(mod, AppColors.shapeSmall), null, longClick, onClick, 0), 4), COLUMN, c);
         c.b0(content != null ? -1073468572 : -1073468573);
         if (content != null) {
-            e2.Layouts.begin(w.c_2.u(i1.o_2.a, 156), w.o_2.d(i1.c_2.e, false), c);
-            content.d(w.t_2.a, c, 0);
-            e2.Layouts.end(c);
+            content.d(w.c_2.u(i1.o_2.a, 156), c, 0);
         } else {
             d(track, 156, null, 0f, c, 48, 12);
         }
