@@ -88,7 +88,7 @@ public class StartTest {
         int id = shadowOf(widgets).createWidget(io.github.dorvevio.resonance.widget.SmallPlayerWidget.class,
                 io.github.dorvevio.resonance.R.layout.widget_small);
         Start.attachMusic(Music.library(tmp.newFolder("music")));
-        AppGraph graph = libraryOf(3);
+        libraryOf(3);
         Start.launch(search("quiet"));
         for (int i = 0; i < 10 && !Start.screen(shadowOf(widgets).getViewFor(id)).contains("Quiet Water"); i++) {
             Start.settle();

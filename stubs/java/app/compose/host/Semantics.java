@@ -38,6 +38,8 @@ public final class Semantics {
 
     /** Text input: the setter (SetText); the current text is in text. */
     public Function1<String, ?> setText;
+    /** Text input: selects from start to end (SetSelection). */
+    public Function2<Integer, Integer, ?> setSelection;
 
     /** Scroll action (ScrollBy) taking x and y in pixels. */
     public Function2<Float, Float, ?> scrollBy;
@@ -66,6 +68,7 @@ public final class Semantics {
         }
         if (setSlider != null) other.setSlider = setSlider;
         if (setText != null) other.setText = setText;
+        if (setSelection != null) other.setSelection = setSelection;
         if (scrollBy != null) other.scrollBy = scrollBy;
         if (tap != null) other.tap = tap;
         if (drag != null) other.drag = drag;
@@ -74,7 +77,7 @@ public final class Semantics {
     public boolean isEmpty() {
         return text == null && contentDescription == null && stateDescription == null && role == null && selected == null && checked == null
                 && onClick == null && onLongClick == null && onToggle == null && sliderValue == null
-                && setSlider == null && setText == null && scrollBy == null && tap == null && drag == null;
+                && setSlider == null && setText == null && setSelection == null && scrollBy == null && tap == null && drag == null;
     }
 
     /** The node's label: its text, else its content description. */
@@ -100,6 +103,7 @@ public final class Semantics {
         if (onToggle != null) actions.add("toggle");
         if (setSlider != null) actions.add("set-value");
         if (setText != null) actions.add("set-text");
+        if (setSelection != null) actions.add("set-selection");
         if (scrollBy != null) actions.add("scroll");
         if (tap != null) actions.add("tap");
         if (drag != null) actions.add("drag");
