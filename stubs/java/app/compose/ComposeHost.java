@@ -107,11 +107,14 @@ public class ComposeHost extends FrameLayout implements h2.v_2, app.view.ViewHos
         });
     }
 
-    /** A recomposer on the main looper whose frames are posted there when it waits for one. */
+    /**
+     * A recomposer on the main looper whose frames are posted there, a frame (16 ms of the
+     * looper's clock) after it asks for one, as the display's vsync paces them.
+     */
     private Recomposer startRecomposer() {
         BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
         clock[0] = new BroadcastFrameClock(() -> {
-            MAIN.post(() -> clock[0].sendFrame(System.nanoTime()));
+            MAIN.postDelayed(() -> clock[0].sendFrame(android.os.SystemClock.uptimeMillis() * 1_000_000L), 16);
             return Unit.INSTANCE;
         });
         CoroutineContext context = Dispatchers.getMain().plus(clock[0]);
