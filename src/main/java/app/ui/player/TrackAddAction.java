@@ -12,7 +12,7 @@ import app.compose.Action0;
 import app.core.Unit;
 import app.library2.NavController;
 
-public final class TrackAddAction implements Action0 {
+public final class TrackAddAction implements Action0, b6.a {
     public final int kind;
     public final NavController host;
     public final Track track;
@@ -23,6 +23,11 @@ public final class TrackAddAction implements Action0 {
         this.host = host;
         this.track = track;
         this.tracks = list;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
