@@ -5,10 +5,13 @@
  * of the ComposeHost); -Dstart.press=LABEL then taps the control with that text or description
  * and prints the screen again; -Dstart.drag=LABEL@DX,DY drags it by DX, DY pixels with pointer
  * events, -Dstart.scroll=LABEL@DX,DY scrolls it (or its scrolling ancestor). -Dstart.music=DIR
- * gives the device's MediaStore the audio files under DIR (host.MediaStoreProvider):
+ * gives the device's MediaStore the audio files under DIR (host.MediaStoreProvider). On a text
+ * field (after the press), -Dstart.text=LABEL@TEXT types TEXT into it, -Dstart.select=LABEL@START,END
+ * selects and long-presses it and prints its text toolbar's items, -Dstart.menu=TITLE taps one:
  *
  *   mvn -q test -Dtest=Start [-Dstart.music=DIR] [-Dstart.action=A] [-Dstart.data=URI] [-Dstart.type=MIME]
  *                            [-Dstart.extra.NAME=VALUE ...] [-Dstart.press=LABEL]
+ *                            [-Dstart.text=LABEL@TEXT] [-Dstart.select=LABEL@START,END] [-Dstart.menu=TITLE]
  *                            [-Dstart.drag=LABEL@DX,DY] [-Dstart.scroll=LABEL@DX,DY]
  */
 package host;
@@ -55,6 +58,29 @@ public class Start {
         if (label != null) {
             if (!host.press(label)) {
                 throw new IllegalArgumentException("No control labelled " + label);
+            }
+            settle();
+            System.out.println(host.screen());
+        }
+        String text = System.getProperty("start.text");
+        if (text != null) {
+            field(host, text.substring(0, text.indexOf('@'))).setText.invoke(text.substring(text.indexOf('@') + 1));
+            settle();
+            System.out.println(host.screen());
+        }
+        String select = System.getProperty("start.select");
+        if (select != null) {
+            float[] range = amounts(select);
+            app.compose.host.Semantics field = field(host, label(select));
+            field.setSelection.invoke((int) range[0], (int) range[1]);
+            field.onLongClick.invoke();
+            settle();
+            System.out.println(toolbarItems());
+        }
+        String item = System.getProperty("start.menu");
+        if (item != null) {
+            if (!tapToolbarItem(item)) {
+                throw new IllegalArgumentException("No toolbar item " + item + " in " + toolbarItems());
             }
             settle();
             System.out.println(host.screen());
@@ -117,6 +143,52 @@ public class Start {
         return created;
     }
 
+    /** The text toolbar (floating action mode) the launched activity's window shows, or null. */
+    public static android.view.ActionMode toolbar;
+
+    /** The toolbar's items: "Toolbar [title, ...]", or "No toolbar". */
+    public static String toolbarItems() {
+        if (toolbar == null) return "No toolbar";
+        java.util.List<String> titles = new java.util.ArrayList<>();
+        for (int i = 0; i < toolbar.getMenu().size(); i++) titles.add(String.valueOf(toolbar.getMenu().getItem(i).getTitle()));
+        return "Toolbar " + titles;
+    }
+
+    /** Taps the toolbar's item with this title, as the floating toolbar does. */
+    public static boolean tapToolbarItem(String title) {
+        android.view.Menu menu = toolbar != null ? toolbar.getMenu() : null;
+        for (int i = 0; menu != null && i < menu.size(); i++) {
+            if (String.valueOf(menu.getItem(i).getTitle()).equals(title)) {
+                return menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
+            }
+        }
+        return false;
+    }
+
+    /** Keeps Start.toolbar up to date: the window's callback hears each action mode start and finish. */
+    private static void watchToolbar(Activity activity) {
+        toolbar = null;
+        android.view.Window window = activity.getWindow();
+        android.view.Window.Callback app = window.getCallback();
+        window.setCallback((android.view.Window.Callback) java.lang.reflect.Proxy.newProxyInstance(
+                android.view.Window.Callback.class.getClassLoader(), new Class<?>[] {android.view.Window.Callback.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("onActionModeStarted")) toolbar = (android.view.ActionMode) args[0];
+                    if (method.getName().equals("onActionModeFinished") && toolbar == args[0]) toolbar = null;
+                    try {
+                        return method.invoke(app, args);
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                }));
+    }
+
+    private static app.compose.host.Semantics field(ComposeHost host, String label) {
+        app.compose.host.Node node = host.root.find(label);
+        if (node == null) throw new IllegalArgumentException("No field labelled " + label);
+        return node.semantics();
+    }
+
     /** The label of a LABEL@DX,DY argument. */
     private static String label(String argument) {
         return argument.substring(0, argument.lastIndexOf('@'));
@@ -156,7 +228,9 @@ public class Start {
         if (found.isEmpty()) throw new IllegalArgumentException("No activity takes " + intent);
         Class<? extends Activity> activity =
                 (Class<? extends Activity>) Class.forName(found.get(0).activityInfo.name);
-        return Robolectric.buildActivity(activity, intent).setup();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activity, intent).setup();
+        watchToolbar(controller.get());
+        return controller;
     }
 
     /** The view tree as text: one line a view that shows text or has a description. */

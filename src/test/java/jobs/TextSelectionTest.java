@@ -14,15 +14,11 @@ import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.view.ActionMode;
-import android.view.Menu;
-import android.view.Window;
 
 import app.compose.ComposeHost;
 import app.compose.host.Semantics;
 import host.Start;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,8 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextSelectionTest {
-    private ActionMode mode;
-
     @Test
     public void aLongPressOnTheSearchFieldsSelectionListsItsActionsAndCopyCopiesIt() throws Exception {
         otherApp("com.example.translate", "Translate");
@@ -42,7 +36,7 @@ public class TextSelectionTest {
         assertEquals(List.of("Cut", "Copy", "Select all", "Translate"), menu(host, 0, 4));
         click("Copy");
         assertEquals("Blue", clipboard().getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals(null, mode);
+        assertEquals(null, Start.toolbar);
         assertEquals("Blue Sky", field(host).text);
     }
 
@@ -79,7 +73,7 @@ public class TextSelectionTest {
         assertEquals(translate, sent.getComponent());
         assertEquals("Sky", sent.getStringExtra(Intent.EXTRA_PROCESS_TEXT));
         assertEquals(false, sent.getBooleanExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, true));
-        assertEquals(null, mode);
+        assertEquals(null, Start.toolbar);
     }
 
     /** Another app on the device with an activity that processes plain text. */
@@ -112,7 +106,6 @@ public class TextSelectionTest {
     /** The program started, on its search screen, with the text typed into the search field. */
     private ComposeHost searchFor(String text) throws Exception {
         Activity activity = Start.launch(Start.intentFromCommandLine()).get();
-        watchActionModes(activity);
         Start.settle();
         ComposeHost host = ComposeHost.find(activity.getWindow().getDecorView());
         assertTrue(host.press("Search"));
@@ -135,39 +128,20 @@ public class TextSelectionTest {
         return titles();
     }
 
-    private List<String> titles() {
-        assertNotNull("no text toolbar", mode);
+    private static List<String> titles() {
+        assertNotNull("no text toolbar", Start.toolbar);
         List<String> titles = new ArrayList<>();
-        for (int i = 0; i < mode.getMenu().size(); i++) titles.add(mode.getMenu().getItem(i).getTitle().toString());
+        for (int i = 0; i < Start.toolbar.getMenu().size(); i++) titles.add(Start.toolbar.getMenu().getItem(i).getTitle().toString());
         return titles;
     }
 
-    /** Taps the menu's item with this title, as the floating toolbar does. */
-    private void click(String title) throws Exception {
-        Menu menu = mode.getMenu();
-        for (int i = 0; i < menu.size(); i++) {
-            if (menu.getItem(i).getTitle().toString().equals(title)) {
-                assertTrue(menu.performIdentifierAction(menu.getItem(i).getItemId(), 0));
-                Start.settle();
-                return;
-            }
-        }
-        throw new AssertionError("No item " + title + " in " + titles());
+    private static void click(String title) throws Exception {
+        assertTrue(Start.toolbarItems(), Start.tapToolbarItem(title));
+        Start.settle();
     }
 
     private static ClipboardManager clipboard() {
         return RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
     }
 
-    /** Records the action modes the window starts (the window's callback sees each one start). */
-    private void watchActionModes(Activity activity) {
-        Window window = activity.getWindow();
-        Window.Callback app = window.getCallback();
-        window.setCallback((Window.Callback) Proxy.newProxyInstance(Window.Callback.class.getClassLoader(),
-                new Class<?>[] {Window.Callback.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("onActionModeStarted")) mode = (ActionMode) args[0];
-                    if (method.getName().equals("onActionModeFinished") && mode == args[0]) mode = null;
-                    return method.invoke(app, args);
-                }));
-    }
 }
