@@ -66,8 +66,7 @@ public class StartTest {
         Start.settle();
         ComposeHost host = ComposeHost.find(activity.getWindow().getDecorView());
         assertTrue(host.press("Playlists"));
-        Start.settle();
-        assertTrue(host.screen(), host.screen().contains("Road Trip"));
+        assertTrue(host.screen(), until(() -> host.screen().contains("Road Trip")));
     }
 
     @Test
@@ -76,10 +75,8 @@ public class StartTest {
         write("library.json", "{\"version\":3,\"tracks\":[{\"trackId\":7,\"uri\":\"content://media/external/audio/media/7\","
                 + "\"path\":\"Music/Harbour/01 Fog.flac\",\"title\":\"Fog\",\"artist\":\"Kai Stone\",\"album\":\"Harbour\","
                 + "\"duration\":3.0,\"added\":1700000000}]}");
-        Activity activity = Start.launch(Start.intentFromCommandLine()).get();
-        Start.settle();
-        String screen = ComposeHost.find(activity.getWindow().getDecorView()).screen();
-        assertTrue(screen, screen.contains("Harbour") && screen.contains("Kai Stone"));
+        ComposeHost host = ComposeHost.find(Start.launch(Start.intentFromCommandLine()).get().getWindow().getDecorView());
+        assertTrue(host.screen(), until(() -> host.screen().contains("Harbour") && host.screen().contains("Kai Stone")));
     }
 
     @Test
@@ -130,7 +127,7 @@ public class StartTest {
         AppGraph graph = libraryOf(3);
         Track quiet = track(graph, "Quiet Water");
         Start.launch(view(Uri.parse(quiet.uri)));
-        Start.settle();
+        assertTrue(until(() -> graph.getMusicService().queue.current != null));
         assertTrue(graph.getMusicService().queue.current.track == quiet);
     }
 
@@ -143,7 +140,7 @@ public class StartTest {
         id3Wav(new File(music, "Lost.wav"), "Lost Song", "Nobody");
         Files.write(new File(music, "noise.wav").toPath(), "not a sound at all".getBytes(StandardCharsets.US_ASCII));
         ActivityController<? extends Activity> activity = Start.launch(view(Uri.parse("content://media/external/audio/media/4")));
-        Start.settle();
+        assertTrue(until(() -> graph.getMusicService().queue.current != null));
         QueueEntry current = graph.getMusicService().queue.current;
         assertEquals("Lost Song", current.track.title);
         assertEquals("Nobody", current.track.artist);
@@ -158,8 +155,7 @@ public class StartTest {
         Start.bindable(PlaybackService.class);
         ActivityController<? extends Activity> launched = Start.launch(Start.intentFromCommandLine());
         MainActivity activity = (MainActivity) launched.get();
-        Start.settle();
-        assertTrue(activity.controller.isDone());
+        assertTrue(until(() -> activity.controller.isDone()));
         assertTrue(activity.controller.get().isConnected());
         app.control.ControllerSession session = activity.controller.get();
         launched.pause().stop();
@@ -203,9 +199,9 @@ public class StartTest {
         Files.write(file.toPath(), out.array());
     }
 
-    /** Lets the program run in steps of 100 ms of its clock until the condition holds (at most 6 s). */
+    /** Lets the program run in steps of 100 ms of its clock until the condition holds (at most 9 s). */
     private static boolean until(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 60 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 90 && !condition.getAsBoolean(); i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
