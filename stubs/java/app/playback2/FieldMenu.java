@@ -5,7 +5,8 @@
  * (ProvideDefaultPlatformTextContextMenuProviders: the code's SelectionActionState on the field's
  * view), and the selection mode's showing of the menu: a session whose data the code's text field
  * menu builder fills (ComposeLambda 13: cut, copy, paste, select all, then the apps that process
- * text), shown by the provider until it closes. remember keeps one per field in the composition.
+ * text), shown by the provider until it closes. remember keeps one per field in the composition;
+ * when the field leaves it, its scope is cancelled and the provider's observer stopped.
  */
 package app.playback2;
 
@@ -16,7 +17,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FieldMenu {
+public final class FieldMenu implements androidx.compose.runtime.RememberObserver {
     public final p0.q0_2 manager;
     public final app.actionmode.SelectionActionState toolbar;
     private final m6.y_2 scope;
@@ -81,6 +82,22 @@ public final class FieldMenu {
             entries.add((h0.b_2) sink.items.a_2[i]);
         }
         return new h0.c_2(entries);
+    }
+
+    @Override
+    public void onRemembered() {
+        ((androidx.compose.runtime.RememberObserver) scope).onRemembered();
+    }
+
+    @Override
+    public void onForgotten() {
+        ((androidx.compose.runtime.RememberObserver) scope).onForgotten();
+        new app.playback.p0_2(9, toolbar).dispose();
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
     }
 
     /** Coordinates of a field that is not placed. */
