@@ -105,19 +105,25 @@ public class StartTest {
     public void searchQueriesMatchTitleArtistOrAlbumAndAnEmptyOneShufflesAll() throws Exception {
         Start.attachMusic(Music.library(tmp.newFolder("music")));
         AppGraph graph = libraryOf(3);
-        ActivityController<? extends Activity> activity = Start.launch(search("NIGHT"));
+        // later intents reach the running activity (singleTop) through onNewIntent
+        ActivityController<? extends Activity> activity = Start.launch(Start.intentFromCommandLine());
         PlayQueue queue = graph.getMusicService().queue;
+        activity.newIntent(search("NIGHT"));
         assertEquals(List.of("Night Drive"), titles(queue));
         activity.newIntent(search("  aurora "));
         assertEquals(List.of("Blue Sky", "Night Drive"), titles(queue));
         activity.newIntent(search("first light"));
         assertEquals(List.of("Blue Sky", "Night Drive"), titles(queue));
-        activity.newIntent(search(""));
-        assertEquals(3, queue.entries.size());
-        assertTrue(queue.shuffle);
+        assertFalse(queue.shuffle);
         long version = queue.version;
         activity.newIntent(search("nothing like it"));
         assertEquals(version, queue.version);
+        assertEquals(2, queue.entries.size());
+        activity.newIntent(search(""));
+        assertEquals(3, queue.entries.size());
+        assertTrue(queue.shuffle);
+        activity.newIntent(search(null));
+        assertEquals(version + 2, queue.version);
         assertEquals(3, queue.entries.size());
     }
 
@@ -231,9 +237,11 @@ public class StartTest {
         return titles;
     }
 
+    /** A voice search's intent; a null query leaves the extra out. */
     private static Intent search(String query) {
-        return new Intent("android.media.action.MEDIA_PLAY_FROM_SEARCH").putExtra("query", query)
+        Intent intent = new Intent("android.media.action.MEDIA_PLAY_FROM_SEARCH")
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        return query != null ? intent.putExtra("query", query) : intent;
     }
 
     private static Intent view(Uri uri) {
