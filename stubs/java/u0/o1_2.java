@@ -3,7 +3,8 @@
  * of a real recompose scope. The code writes two fields: d, the block that recomposes the scope
  * (the real scope runs it through the block installed here), and b, the flags, of which bit 1 is
  * "used"; p_2.t hands that bit to the real scope before the group ends. block is the same
- * restart block under the readable name app.runtime.ScopeUpdate.
+ * restart block under the readable name app.runtime.ScopeUpdate. The block gets the composer as
+ * the code's view of it (p_2), as c1.f_2's blocks do.
  */
 package u0;
 
@@ -39,7 +40,7 @@ public final class o1_2 extends app.runtime.ScopeUpdate implements app.runtime.R
             scope.updateScope((composer, changed) -> {
                 kotlin.jvm.functions.Function2 restart = view.d != null ? view.d : view.block;
                 if (restart != null) {
-                    restart.invoke(composer, changed);
+                    restart.invoke(p_2.arg(composer), changed);
                 }
                 return kotlin.Unit.INSTANCE;
             });
