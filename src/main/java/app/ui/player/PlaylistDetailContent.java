@@ -260,7 +260,7 @@ public final class PlaylistDetailContent implements b6.q_2 {
             boolean playChanged = composer.i(player) | composer.i(tracks);
             Object playAction = composer.N();
             if (playChanged || playAction == empty) {
-                playAction = new PlayTracksAction(player, new java.util.ArrayList(tracks), 1);
+                playAction = new PlayTracksAction(player, new java.util.ArrayList(tracks), 0);
                 composer.k0(playAction);
             }
             b6.a onPlay = (b6.a) playAction;
