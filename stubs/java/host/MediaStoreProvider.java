@@ -37,14 +37,30 @@ public final class MediaStoreProvider extends ContentProvider {
         return true;
     }
 
-    /** The audio files under the folder, in path order; a row's id is its index plus one. */
-    private static List<File> files() {
+    /** The files seen under the attached folder, and that folder. */
+    private static final List<File> known = new ArrayList<>();
+    private static File knownFolder;
+
+    /**
+     * The audio files under the folder in the order first seen (path order within one listing); a
+     * row's id is its index plus one, and stays its file's when other files go, as on a device.
+     */
+    private static synchronized List<File> files() {
+        if (knownFolder != folder) {
+            known.clear();
+            knownFolder = folder;
+        }
         List<File> found = new ArrayList<>();
         if (folder != null) {
             collect(folder, found);
         }
         found.sort((a, b) -> a.getPath().compareTo(b.getPath()));
-        return found;
+        for (File file : found) {
+            if (!known.contains(file)) {
+                known.add(file);
+            }
+        }
+        return new ArrayList<>(known);
     }
 
     private static void collect(File dir, List<File> into) {
