@@ -1,0 +1,215 @@
+/* The playback side from its Android entry points: the media session service, the queue, audio events. */
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.media.AudioAttributes;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.control.ControllerConnector;
+import app.control.ControllerHandler;
+import app.control.ControllerSession;
+import app.control.ControllerTask;
+import app.control.s2_2;
+import app.library.TrackLibrary;
+import app.player.PlaybackController;
+import app.player.PlayerState;
+import app.player.QueueEntry;
+import app.player.RepeatMode;
+import app.session.Sessions;
+
+import audio.output.OutputKind;
+
+import com.google.common.collect.ImmutableList;
+
+import host.Music;
+import host.Start;
+
+import io.github.dorvevio.resonance.ResonanceApp;
+import io.github.dorvevio.resonance.model.Track;
+import io.github.dorvevio.resonance.playback.PlaybackService;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.AudioDeviceInfoBuilder;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    /** The program started over host.Music's library, once its scan has found the three songs. */
+    private java.io.File music;
+
+    private List<Track> start() throws Exception {
+        music = tmp.newFolder("music");
+        return start(Music.library(music));
+    }
+
+    private static List<Track> start(java.io.File dir) throws Exception {
+        Start.attachMusic(dir);
+        Start.launch(Start.intentFromCommandLine());
+        await(() -> library().size() == 3);
+        return library();
+    }
+
+    private static List<Track> library() {
+        return ((TrackLibrary) ResonanceApp.instance.container.libraryFlow.getValue()).tracks;
+    }
+
+    private static PlaybackController player() {
+        return ResonanceApp.instance.container.playbackController();
+    }
+
+    private static PlayerState state() {
+        return (PlayerState) player().state.getValue();
+    }
+
+    private static String playing() {
+        return state().entry == null ? null : state().entry.track.title;
+    }
+
+    private static List<String> titles(List<QueueEntry> entries) {
+        return entries.stream().map(e -> e.track.title).toList();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 10 && !condition.getAsBoolean(); i++) Start.settle();
+        assertTrue(String.valueOf(state()), condition.getAsBoolean());
+    }
+
+    private static d4.k0_2 item(Track track) {
+        return new d4.k0_2("t:" + track.trackId, null, null, null, null, null);
+    }
+
+    @Test
+    public void aControllerDrivesTheAppPlayerThroughTheServiceSession() throws Exception {
+        java.io.File dir = tmp.newFolder("long");
+        for (String title : List.of("01 Blue Sky", "02 Night Drive", "03 Quiet Water")) {
+            Music.tone(new java.io.File(dir, "Album1/" + title + ".wav"), 44100, 440, 30, 0.25, "INAM", title.substring(3),
+                    "IART", "Aurora Band", "IPRD", "First Light", "IGNR", "Rock", "ICRD", "2020", "ITRK", title.substring(1, 2));
+        }
+        List<Track> tracks = start(dir);
+        Application app = RuntimeEnvironment.getApplication();
+        PlaybackService service = Robolectric.setupService(PlaybackService.class);
+        assertNotNull(service.session);
+        ComponentName component = new ComponentName(app, PlaybackService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(component, service.onBind(new Intent()));
+        // MainActivity.onStart's link
+        Looper looper = Looper.getMainLooper();
+        ControllerHandler holder = new ControllerHandler(looper);
+        ControllerSession controller = new ControllerSession(app, new ControllerConnector(app, component),
+                Bundle.EMPTY, new androidx.lifecycle.g0_2(12), looper, holder, null);
+        Sessions.post(new Handler(looper), new ControllerTask(holder, controller, 0));
+        await(holder::isDone);
+        assertSame(controller, holder.get());
+
+        controller.setMediaItems(List.of(item(tracks.get(0)), item(tracks.get(1)), item(tracks.get(2))));
+        await(() -> "Blue Sky".equals(playing()) && state().engineState == 2);
+        controller.pause();
+        await(() -> state().engineState == 3);
+        controller.play();
+        await(() -> state().engineState == 2);
+        controller.seekToNext();
+        await(() -> "Night Drive".equals(playing()));
+        controller.seekTo(1500);
+        await(() -> player().getPosition() >= 1.5);
+
+        s2_2 resumed = (s2_2) controller.resume().get();
+        assertEquals("t:" + tracks.get(1).trackId, ((d4.k0_2) resumed.a_2.get(0)).a_2);
+        assertTrue(resumed.c >= 1500);
+    }
+
+    @Test
+    public void theQueueIsReplacedEditedRepeatedAndShuffled() throws Exception {
+        List<Track> tracks = start();
+        PlaybackController player = player();
+        PlaybackController.replaceQueue$default(player, tracks.subList(0, 2), 1, false, 0);
+        await(() -> "Night Drive".equals(playing()));
+        assertEquals(List.of("Blue Sky", "Night Drive"), titles(player.queue.entries));
+
+        player.insertAfterCurrent(List.of(tracks.get(2)));
+        player.addToQueue(List.of(tracks.get(0)));
+        assertEquals(List.of("Blue Sky", "Night Drive", "Quiet Water", "Blue Sky"), titles(player.queue.entries));
+        player.removeFromQueue(player.queue.entries.get(0));
+        assertEquals(List.of("Night Drive", "Quiet Water", "Blue Sky"), titles(player.queue.entries));
+
+        player.cycleRepeat();
+        assertSame(RepeatMode.All, player.queue.repeat);
+        player.cycleRepeat();
+        assertSame(RepeatMode.One, player.queue.repeat);
+        player.cycleRepeat();
+        assertSame(RepeatMode.Off, state().repeat);
+
+        QueueEntry current = player.queue.current;
+        player.setShuffle(true);
+        assertTrue(state().shuffle);
+        assertSame(current, player.queue.queue.get(0));
+        assertEquals(3, player.queue.queue.size());
+        player.setShuffle(false);
+        assertEquals(titles(player.queue.entries), titles(player.queue.queue));
+    }
+
+    @Test
+    public void focusNoisyAudioAndADeviceChangeActOnThePlayer() throws Exception {
+        List<Track> tracks = start();
+        Application app = RuntimeEnvironment.getApplication();
+        PlaybackController player = player();
+        PlaybackController.replaceQueue$default(player, tracks, 2, false, 0);
+        await(() -> state().engineState == 2);
+        // A transient loss pauses and the gain resumes; a full loss pauses for good.
+        player.focusListener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        await(() -> state().engineState == 3);
+        player.focusListener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        await(() -> state().engineState == 2);
+        player.focusListener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        await(() -> state().engineState == 3);
+        player.focusListener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        Start.settle();
+        assertEquals(3, state().engineState);
+        // Audio becoming noisy pauses.
+        player.togglePlayPause();
+        await(() -> state().engineState == 2);
+        app.sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        await(() -> state().engineState == 3);
+        // A USB DAC that appears becomes the output device.
+        AudioManager audio = app.getSystemService(AudioManager.class);
+        AudioDeviceInfo dac = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_USB_HEADSET).build();
+        shadowOf(audio).setAudioDevicesForAttributes(
+                (AudioAttributes) ResonanceApp.instance.container.settingsStore.secondary, ImmutableList.of(dac));
+        shadowOf(audio).addOutputDevice(dac, true);
+        await(() -> state().device != null && state().device.kind == OutputKind.Usb);
+    }
+
+    @Test
+    public void aMediaStoreChangeReloadsTheLibraryAfterItsDelay() throws Exception {
+        start();
+        Music.tone(new java.io.File(music, "Album2/02 Low Tide.wav"), 44100, 220, 2, 0.25,
+                "INAM", "Low Tide", "IART", "Lena Marsh", "IPRD", "Tides", "IGNR", "Jazz", "ICRD", "2018", "ITRK", "2");
+        RuntimeEnvironment.getApplication().getContentResolver()
+                .notifyChange(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, library().size());
+        await(() -> library().size() == 4);
+    }
+}
