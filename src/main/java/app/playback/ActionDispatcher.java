@@ -558,7 +558,7 @@ public final class ActionDispatcher implements Action {
             case 19:
                 AppGraph onQueueSaveResult = (AppGraph) f;
                 OutputDevice outputDeviceLabel = (OutputDevice) s;
-                Action VMAXIS = (Action) input;
+                b6.l_2 VMAXIS = (b6.l_2) input;
                 VMAXIS.getClass();
                 // With no output device, the key "speaker" is used. User state is updated first,
                 // and only then is the player action queued on the controller's executor.
@@ -636,24 +636,24 @@ public final class ActionDispatcher implements Action {
                 while (index < presetCount) {
                     Object element2 = namedPresets.get(index);
                     index++;
-                    if (BooleanUtils.equals(((FrameKey) element2).key, label2)) {
+                    if (BooleanUtils.equals(((o5.e_2) element2).e, label2)) {
                         candidate = element2;
                         break;
                     }
                 }
-                FrameKey loaded = (FrameKey) candidate;
+                o5.e_2 loaded = (o5.e_2) candidate;
                 if (loaded != null) {
                     pickWav.invoke(new ActionDispatcher(24, loaded, label2));
                 }
                 return Unit.INSTANCE;
             case 24:
-                FrameKey presetBeforeContour = (FrameKey) f;
+                o5.e_2 presetBeforeContour = (o5.e_2) f;
                 String label = (String) s;
                 SoundProfile graphContent = (SoundProfile) input;
                 graphContent.getClass();
                 // Copies the profile with the preset's value list and the label. The preset's
                 // value must be a List or the cast fails.
-                return SoundProfile.copy(graphContent, false, true, null, (List) presetBeforeContour.value,
+                return SoundProfile.copy(graphContent, false, true, null, (List) presetBeforeContour.f,
                         null, 0, false, false, null, null, false, 0, null, null, null, null, 0, 0, 0, 0,
                         label, 1048565);
             case 25:
