@@ -2,7 +2,8 @@
  * Stand-in for a merged static facade (obfuscated as p5.v_2). Kotlin members: L = mapOf(pairs),
  * F = getValue(key, map), w = listOf(element), q = checkRadix.
  * Compose UI member: x = drawLayer (draws nothing). Merged app members: z, the M3U text of a
- * playlist; i, the swipe-to-act row.
+ * playlist; i, the swipe-to-act row; w(EqBand), a band's Biquad at 48 kHz (the Audio EQ Cookbook
+ * filters of its type, frequency, gain and Q), which the EQ graph and auto headroom read.
  */
 package p5;
 
@@ -29,6 +30,40 @@ public final class v_2 {
 
     public static Object F(Object key, Map<Object, ?> map) {
         return MapsKt.getValue(map, key);
+    }
+
+    public static equalizer.Biquad w(io.github.dorvevio.resonance.dsp.EqBand band) {
+        double w0 = 2 * Math.PI * band.frequency / 48000.0;
+        double cos = Math.cos(w0);
+        double alpha = Math.sin(w0) / (2 * band.q);
+        double a = Math.pow(10, band.gainDb / 40);
+        double b0, b1, b2, a0, a1, a2;
+        switch (band.type) {
+            case LowShelf:
+            case HighShelf: {
+                double s = band.type == equalizer.FilterType.LowShelf ? 1 : -1;
+                double root = 2 * Math.sqrt(a) * alpha;
+                b0 = a * ((a + 1) - s * (a - 1) * cos + root);
+                b1 = s * 2 * a * ((a - 1) - s * (a + 1) * cos);
+                b2 = a * ((a + 1) - s * (a - 1) * cos - root);
+                a0 = (a + 1) + s * (a - 1) * cos + root;
+                a1 = -s * 2 * ((a - 1) + s * (a + 1) * cos);
+                a2 = (a + 1) + s * (a - 1) * cos - root;
+                break;
+            }
+            case LowPass:
+                b0 = (1 - cos) / 2; b1 = 1 - cos; b2 = b0; a0 = 1 + alpha; a1 = -2 * cos; a2 = 1 - alpha;
+                break;
+            case HighPass:
+                b0 = (1 + cos) / 2; b1 = -(1 + cos); b2 = b0; a0 = 1 + alpha; a1 = -2 * cos; a2 = 1 - alpha;
+                break;
+            case Notch:
+                b0 = 1; b1 = -2 * cos; b2 = 1; a0 = 1 + alpha; a1 = -2 * cos; a2 = 1 - alpha;
+                break;
+            default:
+                b0 = 1 + alpha * a; b1 = -2 * cos; b2 = 1 - alpha * a; a0 = 1 + alpha / a; a1 = -2 * cos; a2 = 1 - alpha / a;
+        }
+        return new equalizer.Biquad(b0 / a0, b1 / a0, b2 / a0, a1 / a0, a2 / a0);
     }
 
     public static <T> List<T> w(T element) {
