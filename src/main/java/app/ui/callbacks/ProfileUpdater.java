@@ -1,6 +1,6 @@
 /*
  * Turns a sound-profile control's new value into a change of the profile for onChange, by kind:
- * 2 processing on or off, 3 the LFE level, 4 the stereo width (%), 5 the headphone mode, 6 a
+ * 2 processing on or off, 3 the LFE level, 4 the stereo width (from %, stored as a ratio), 5 the headphone mode, 6 a
  * crossfeed preset (its name, cutoff and level), 7 the crossfeed cutoff, 8 its level, 9 the
  * virtual speakers' angle, 10 the surround mode, 11 the equalizer on or off, 14 room correction on
  * or off.
@@ -40,7 +40,7 @@ public final class ProfileUpdater implements b6.l_2 {
                         null, 0.0, 0.0, 0.0, 0.0, null, 2097150);
             case 4:
                 return SoundProfile.copy(p, false, false, null, null, null, 0.0, false, false, null, null, false, 0.0, null, null, null, null, 0.0,
-                        0.0, 0.0, ((Number) value).doubleValue(), null, 1572863);
+                        0.0, 0.0, ((Number) value).doubleValue() / 100.0, null, 1572863);
             case 6:
                 for (Object each : SoundProfile.defaultPresets) {
                     o5.j_2 preset = (o5.j_2) each;
