@@ -286,8 +286,9 @@ public final class ComposeHelpersKt {
 
     /**
      * A choice that opens: a row with the title and the selected item's label; a tap opens the
-     * items below it as chips (TrackList), and choosing one selects it and closes them. Defaults:
-     * modifier, no title.
+     * items below it as chips (TrackList), and choosing one selects it and closes them. A selection
+     * that is not among the items (the EQ's null preset once a band is edited) shows no label.
+     * Defaults: modifier, no title.
      */
     public static void SelectionList(List items, Object selected, Function1 label, Function1 onSelect, Object modifier, String title,
             Composer composer, int changed, int defaults) {
@@ -310,7 +311,7 @@ public final class ComposeHelpersKt {
         if (shownTitle != null) {
             text(shownTitle, i1.o_2.a, AppColors.onSurface, AppTypography.labelLarge, c);
         }
-        text((String) label.invoke(selected), i1.o_2.a, AppColors.onError, AppTypography.bodyMedium, c);
+        text(items.contains(selected) ? (String) label.invoke(selected) : "", i1.o_2.a, AppColors.onError, AppTypography.bodyMedium, c);
         e2.Layouts.end(c);
         if (opened) {
             c.b0(1790203612);
