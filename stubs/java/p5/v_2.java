@@ -91,7 +91,7 @@ public final class v_2 {
     }
 
     /**
-     * The app's swipe-to-act row: the content over its two actions (label and icon at the start
+     * The app's swipe-to-act row: the content (a row scope's, called with the row scope) over its two actions (label and icon at the start
      * and at the end). A drag past the threshold runs the action of its side (app.artwork's
      * SwipeDragHandler); the action labels run theirs when pressed, as their accessibility
      * actions. Its replay is app.artwork.PlaylistEditorContent variant 0.
@@ -119,7 +119,7 @@ public final class v_2 {
         action(startLabel, startIcon, onStart, w.c1_2.a(1f), composer);
         action(endLabel, endIcon, onEnd, i1.o_2.a, composer);
         e2.Layouts.end(composer);
-        content.e(composer, 0);
+        content.d(w.c1_2.INSTANCE, composer, 0);
         e2.Layouts.end(composer);
         u0.o1_2 restart = composer.t();
         if (restart != null) {
