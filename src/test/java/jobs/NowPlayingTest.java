@@ -2,6 +2,7 @@
 package jobs;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -103,6 +104,51 @@ public class NowPlayingTest {
         assertNotNull(screen(), host.root.find("Pause"));
         press("Close player");
         assertFalse(screen(), screen().contains("NOW PLAYING"));
+    }
+
+    /**
+     * Turns the disc a quarter round with the finger: pointer events through its pointer-input
+     * node, down at its right edge, then along the arc to its bottom, then up.
+     */
+    private void turnDisc(Node disc) throws Exception {
+        b2.n0_2 input = null;
+        for (Object element : (Iterable<?>) disc.modifier) {
+            if (element instanceof b2.SuspendPointerInputElement) input = (b2.n0_2) ((b2.SuspendPointerInputElement) element).elementNode;
+        }
+        assertNotNull(input);
+        input.tap();
+        float cx = (input.B >> 32) / 2f;
+        float cy = (int) input.B / 2f;
+        float r = Math.min(cx, cy) / 2f;
+        b2.v_2 last = null;
+        for (int step = 0; step <= 12; step++) {
+            double angle = Math.PI / 2 * step / 12;
+            long at = o1.b_2.pack(cx + (float) (r * Math.cos(angle)), cy + (float) (r * Math.sin(angle)));
+            long now = android.os.SystemClock.uptimeMillis();
+            last = new b2.v_2(1, now, at, true, last == null ? now : last.uptimeMillis, last == null ? at : last.c, last != null);
+            input.dispatch(new b2.PointerEvent(java.util.List.of(last), step == 0 ? b2.PointerEvent.PRESS : b2.PointerEvent.MOVE));
+            Thread.sleep(20);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        input.dispatch(new b2.PointerEvent(java.util.List.of(new b2.v_2(1, now, last.c, false, last.uptimeMillis, last.c, true)),
+                b2.PointerEvent.RELEASE));
+        Start.settle();
+    }
+
+    @Test
+    public void theDiscScratchesTheTrackWhenTurned() throws Exception {
+        playBlueSkyPaused();
+        openPlayer();
+        host.root.find("Position").semantics().setSlider.invoke(1.0f);
+        Start.settle();
+        app.player.PlaybackController player = app.player.actions.GraphProvider.graph().playbackController();
+        assertEquals(1.0, player.getPosition(), 0.05);
+        press("Album art");
+        Node disc = host.root.find("Record. Turn it to scrub, forwards or backwards");
+        assertNotNull(screen(), disc);
+        turnDisc(disc);
+        assertTrue("needle " + player.getPosition(), player.getPosition() > 1.3);
     }
 
     @Test
