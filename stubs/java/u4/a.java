@@ -63,7 +63,8 @@ public class a {
 
     /**
      * Dialog(onDismissRequest, properties, content): the content is composed in place, under a
-     * node whose role is "Dialog" (the renderer has no windows of its own).
+     * node whose role is "Dialog" (the renderer has no windows of its own). As the dialog's window
+     * takes a system back first, a back runs onDismissRequest when properties dismiss on back press.
      */
     @SuppressWarnings("rawtypes")
     public static void b(b6.a onDismissRequest, g3.x_2 properties, kotlin.jvm.functions.Function2 content, u0.p_2 composer,
@@ -71,6 +72,7 @@ public class a {
         composer.b0(-2032877254);
         e2.Layouts.begin(i1.o_2.a, null, composer);
         e2.Layouts.set(composer, "Dialog", (node, role) -> node.own.role = (String) role);
+        android.support.v4.media.session.b_2.e(properties == null || properties.dismissOnBackPress, onDismissRequest, composer, 0);
         content.invoke(composer, 0);
         e2.Layouts.end(composer);
         composer.r(false);

@@ -162,6 +162,27 @@ public class LibraryScreensTest {
         assertTrue(screen(), screen().contains("Quiet Water"));
     }
 
+    /** Opens the track menu of the song row titled so (its More button). */
+    private void menu(String title) throws Exception {
+        Node row = host.root.find(title).parent;
+        while (row.semantics().onClick == null) row = row.parent;
+        row.find("More").semantics().onClick.invoke();
+        Start.settle();
+        assertTrue(screen(), screen().contains("File and format"));
+    }
+
+    /** The up-next list as the now-playing layer shows it, which the mini player opens and Close player closes. */
+    private String upNext() throws Exception {
+        Node row = host.root.find("Next").parent.parent;
+        while (row.semantics().onClick == null) row = row.parent;
+        row.semantics().onClick.invoke();
+        Start.settle();
+        press("Up next");
+        String shown = screen();
+        press("Close player");
+        return shown.substring(shown.indexOf("Up next"));
+    }
+
     @Test
     public void trackMenuQueuesAndOpensTheTracksAlbumArtistAndFormat() throws Exception {
         start(Music.library(tmp.newFolder("music")));
@@ -169,12 +190,40 @@ public class LibraryScreensTest {
         press("Songs");
         press("Blue Sky");
         press("Pause");
-        press("More");
-        String sheet = screen();
-        for (String action : new String[] {"Play next", "Add to queue", "Add to playlist…", "Go to album", "Go to artist", "File and format"}) {
-            assertTrue(action + "\n" + sheet, sheet.contains(action));
+        menu("Quiet Water");
+        press("Play next");
+        menu("Blue Sky");
+        press("Add to queue");
+        // A song row's menu queues the list the row is in (TrackListItem hands it on with the song):
+        // Play next puts it after Blue Sky, Add to queue at the end.
+        String queue = upNext();
+        StringBuilder order = new StringBuilder();
+        for (int at = queue.indexOf("[Remove "); at >= 0; at = queue.indexOf("[Remove ", at + 1)) {
+            order.append(queue, at + 8, queue.indexOf(" from the queue]", at)).append(';');
         }
+        assertEquals(queue, "Blue Sky;Night Drive;Quiet Water;Night Drive;Quiet Water;Blue Sky;Night Drive;Quiet Water;", order.toString());
+        menu("Night Drive");
+        press("Go to album");
+        assertTrue(screen(), screen().contains("2020 · 2 songs"));
+        menu("Night Drive");
+        press("Go to artist");
+        assertTrue(screen(), screen().contains("ARTIST") && screen().contains("Aurora Band"));
+        press("First Light");
+        menu("Night Drive");
         press("File and format");
-        assertTrue(screen(), screen().contains("44.1") || screen().contains("44100"));
+        assertTrue(screen(), screen().contains("PCM · 16-bit / 44.1 kHz") && screen().contains("Album1/02 Night Drive.wav"));
+        activity.onBackPressed();
+        Start.settle();
+        assertFalse(screen(), screen().contains("Dialog"));
+        menu("Night Drive");
+        press("Add to playlist…");
+        press("New playlist");
+        assertFalse(screen(), screen().contains("Dialog"));
+        java.util.List<?> playlists = ((io.github.dorvevio.resonance.data.UserData)
+                app.player.actions.GraphProvider.graph().userData.getValue()).playlists;
+        assertEquals(1, playlists.size());
+        io.github.dorvevio.resonance.library.Playlist created = (io.github.dorvevio.resonance.library.Playlist) playlists.get(0);
+        // From the album page the row's list is the album: both of its songs go in.
+        assertEquals(String.valueOf(created.uris), 2, created.uris.size());
     }
 }
