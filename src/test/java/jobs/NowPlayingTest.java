@@ -172,14 +172,16 @@ public class NowPlayingTest {
         press("Visualizer");
         press("Meters");
         assertNotNull(screen(), host.root.find("Meters visualizer"));
+        host.root.find("Position").semantics().setSlider.invoke(0f);
         press("Close player");
+        press("Play");
         press("Settings");
         String settings = screen();
         int visualizer = settings.indexOf("Visualizer");
         assertTrue(settings, visualizer > 0 && settings.indexOf("(selected) {click}\n    Node \"Meters\"", visualizer) > 0);
-        assertTrue(settings, settings.contains("callbacks") && settings.contains("underruns"));
+        assertTrue(settings, settings.contains("Playing") && settings.contains("44100 Hz · 2 ch") && settings.contains("underruns"));
         press("Signal path");
         String path = screen();
-        assertTrue(path, path.contains("SOURCE") && path.contains("01 Blue Sky.wav · pcm · 44100 Hz · 16-bit · 2 ch") && path.contains("OUTPUT"));
+        assertTrue(path, path.contains("SOURCE") && path.contains(".wav · pcm · 44100 Hz · 16-bit · 2 ch") && path.contains("OUTPUT"));
     }
 }
