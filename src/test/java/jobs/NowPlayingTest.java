@@ -24,12 +24,13 @@ public class NowPlayingTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
+    private Activity activity;
     private ComposeHost host;
 
     /** Starts the program on the three songs, plays Blue Sky from the Songs list and pauses it. */
     private void playBlueSkyPaused() throws Exception {
         Start.attachMusic(Music.library(tmp.newFolder("music")));
-        Activity activity = Start.launch(Start.intentFromCommandLine()).get();
+        activity = Start.launch(Start.intentFromCommandLine()).get();
         Start.settle();
         host = ComposeHost.find(activity.getWindow().getDecorView());
         pressTab("Library");
@@ -102,7 +103,8 @@ public class NowPlayingTest {
         assertTrue(screen(), screen().contains("Up next"));
         press("Play");
         assertNotNull(screen(), host.root.find("Pause"));
-        press("Close player");
+        activity.onBackPressed();
+        Start.settle();
         assertFalse(screen(), screen().contains("NOW PLAYING"));
     }
 
