@@ -137,20 +137,25 @@ public class LibraryScreensTest {
 
     @Test
     public void libraryListsSortAndPagesPlayAndShuffle() throws Exception {
-        start(Music.library(tmp.newFolder("music")));
+        File music = Music.library(tmp.newFolder("music"));
+        Music.tone(new File(music, "Album3/01 Zebra Song.wav"), 44100, 660, 2, 0.25,
+                "INAM", "Zebra Song", "IART", "Zed", "IPRD", "Alpha", "IGNR", "Pop", "ICRD", "2010", "ITRK", "1");
+        start(music);
         pressTab("Library");
         String byTitle = screen();
-        assertTrue(byTitle, byTitle.indexOf("First Light") < byTitle.indexOf("Tides"));
+        assertTrue(byTitle, byTitle.indexOf("Alpha") < byTitle.indexOf("First Light") && byTitle.indexOf("First Light") < byTitle.indexOf("Tides"));
         press("Sort");
         press("Year");
         String byYear = screen();
-        assertTrue(byYear, byYear.contains("Year") && byYear.indexOf("First Light") < byYear.indexOf("Tides"));
-        press("Sort");
-        press("Recently added");
+        assertTrue(byYear, byYear.indexOf("First Light") < byYear.indexOf("Tides") && byYear.indexOf("Tides") < byYear.indexOf("Alpha"));
         press("Songs");
         String songs = screen();
-        assertTrue(songs, songs.contains("3 songs") && songs.indexOf("Blue Sky") < songs.indexOf("Night Drive")
-                && songs.indexOf("Night Drive") < songs.indexOf("Quiet Water"));
+        assertTrue(songs, songs.contains("4 songs") && songs.indexOf("Blue Sky") < songs.indexOf("Quiet Water")
+                && songs.indexOf("Quiet Water") < songs.indexOf("Zebra Song"));
+        press("Sort");
+        press("Album");
+        songs = screen();
+        assertTrue(songs, songs.indexOf("Zebra Song") < songs.indexOf("Blue Sky") && songs.indexOf("Night Drive") < songs.indexOf("Quiet Water"));
         press("Albums");
         press("Tides");
         assertTrue(screen(), screen().contains("2018 · 1 song") && screen().contains("Quiet Water"));
