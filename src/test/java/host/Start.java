@@ -44,6 +44,7 @@ public class Start {
         String music = System.getProperty("start.music");
         if (music != null) {
             attachMusic(new java.io.File(music));
+            settle(); // the library is scanned before the intent comes
         }
         Activity activity = launch(intentFromCommandLine()).get();
         settle();
