@@ -4,6 +4,7 @@ package jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -211,5 +212,41 @@ public class PlaybackTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, library().size());
         await(() -> library().size() == 4);
+    }
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theArtProviderServesATracksEmbeddedCoverAsJpeg() throws Exception {
+        music = tmp.newFolder("music");
+        Music.library(music);
+        // An "id3 " chunk with an APIC frame: a 64 x 48 JPEG cover.
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "jpg", jpeg);
+        byte[] head = "\0image/jpeg\0\3\0".getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+        int frame = head.length + jpeg.size();
+        java.nio.ByteBuffer id3 = java.nio.ByteBuffer.allocate(28 + frame);
+        id3.put("id3 ".getBytes()).putInt(Integer.reverseBytes(20 + frame)).put(new byte[] {'I', 'D', '3', 3, 0, 0})
+                .putInt((((20 + frame - 10) >> 21) & 127) << 24 | (((20 + frame - 10) >> 14) & 127) << 16
+                        | (((20 + frame - 10) >> 7) & 127) << 8 | ((20 + frame - 10) & 127))
+                .put("APIC".getBytes()).putInt(frame).putShort((short) 0).put(head).put(jpeg.toByteArray());
+        java.nio.file.Path song = new java.io.File(music, "Album1/01 Blue Sky.wav").toPath();
+        byte[] wav = java.nio.file.Files.readAllBytes(song);
+        java.nio.ByteBuffer.wrap(wav).order(java.nio.ByteOrder.LITTLE_ENDIAN).putInt(4, wav.length - 8 + id3.capacity());
+        java.nio.file.Files.write(song, wav);
+        java.nio.file.Files.write(song, id3.array(), java.nio.file.StandardOpenOption.APPEND);
+        List<Track> tracks = start(music);
+
+        android.content.ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        android.net.Uri art = android.net.Uri.parse("content://io.github.dorvevio.resonance.art/" + tracks.get(0).trackId);
+        assertEquals("image/jpeg", resolver.getType(art));
+        byte[] served;
+        try (java.io.InputStream in = resolver.openInputStream(art)) {
+            Start.settle(); // Robolectric's pipe is a file: its reader does not wait for the writer.
+            served = in.readAllBytes();
+        }
+        java.awt.image.BufferedImage cover = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(served));
+        assertEquals(64, cover.getWidth());
+        assertEquals(48, cover.getHeight());
+        assertNull(resolver.openInputStream(android.net.Uri.parse("content://io.github.dorvevio.resonance.art/" + tracks.get(1).trackId)));
     }
 }
