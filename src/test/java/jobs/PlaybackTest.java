@@ -38,9 +38,14 @@ import com.google.common.collect.ImmutableList;
 import host.Music;
 import host.Start;
 
+import io.github.dorvevio.resonance.R;
 import io.github.dorvevio.resonance.ResonanceApp;
 import io.github.dorvevio.resonance.model.Track;
 import io.github.dorvevio.resonance.playback.PlaybackService;
+import io.github.dorvevio.resonance.widget.ArtPlayerWidget;
+import io.github.dorvevio.resonance.widget.LargePlayerWidget;
+import io.github.dorvevio.resonance.widget.MediumPlayerWidget;
+import io.github.dorvevio.resonance.widget.SmallPlayerWidget;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -74,6 +79,16 @@ public class PlaybackTest {
         return library();
     }
 
+    /** Three 30 s songs of one album, long enough to act on while each plays. */
+    private List<Track> startLong() throws Exception {
+        java.io.File dir = tmp.newFolder("long");
+        for (String title : List.of("01 Blue Sky", "02 Night Drive", "03 Quiet Water")) {
+            Music.tone(new java.io.File(dir, "Album1/" + title + ".wav"), 44100, 440, 30, 0.25, "INAM", title.substring(3),
+                    "IART", "Aurora Band", "IPRD", "First Light", "IGNR", "Rock", "ICRD", "2020", "ITRK", title.substring(1, 2));
+        }
+        return start(dir);
+    }
+
     private static List<Track> library() {
         return ((TrackLibrary) ResonanceApp.instance.container.libraryFlow.getValue()).tracks;
     }
@@ -105,12 +120,7 @@ public class PlaybackTest {
 
     @Test
     public void aControllerDrivesTheAppPlayerThroughTheServiceSession() throws Exception {
-        java.io.File dir = tmp.newFolder("long");
-        for (String title : List.of("01 Blue Sky", "02 Night Drive", "03 Quiet Water")) {
-            Music.tone(new java.io.File(dir, "Album1/" + title + ".wav"), 44100, 440, 30, 0.25, "INAM", title.substring(3),
-                    "IART", "Aurora Band", "IPRD", "First Light", "IGNR", "Rock", "ICRD", "2020", "ITRK", title.substring(1, 2));
-        }
-        List<Track> tracks = start(dir);
+        List<Track> tracks = startLong();
         Application app = RuntimeEnvironment.getApplication();
         PlaybackService service = Robolectric.setupService(PlaybackService.class);
         assertNotNull(service.session);
@@ -214,7 +224,6 @@ public class PlaybackTest {
         await(() -> library().size() == 4);
     }
     @Test
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void theArtProviderServesATracksEmbeddedCoverAsJpeg() throws Exception {
         music = tmp.newFolder("music");
         Music.library(music);
@@ -248,5 +257,30 @@ public class PlaybackTest {
         assertEquals(64, cover.getWidth());
         assertEquals(48, cover.getHeight());
         assertNull(resolver.openInputStream(android.net.Uri.parse("content://io.github.dorvevio.resonance.art/" + tracks.get(1).trackId)));
+    }
+    @Test
+    public void theFourWidgetsShowThePlayerAndTheirButtonsReachIt() throws Exception {
+        List<Track> tracks = startLong();
+        PlaybackController.replaceQueue$default(player(), tracks, 1, false, 0);
+        await(() -> "Night Drive".equals(playing()) && state().engineState == 2);
+        Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowAppWidgetManager widgets = shadowOf(android.appwidget.AppWidgetManager.getInstance(app));
+        int[] layouts = {R.layout.widget_small, R.layout.widget_medium, R.layout.widget_large, R.layout.widget_art};
+        Class<?>[] kinds = {SmallPlayerWidget.class, MediumPlayerWidget.class, LargePlayerWidget.class, ArtPlayerWidget.class};
+        android.view.View[] views = new android.view.View[4];
+        for (int i = 0; i < 4; i++) {
+            @SuppressWarnings("unchecked")
+            int id = widgets.createWidget((Class<? extends android.appwidget.AppWidgetProvider>) kinds[i], layouts[i]);
+            views[i] = widgets.getViewFor(id);
+            assertEquals("Night Drive", ((android.widget.TextView) views[i].findViewById(R.id.w_title)).getText().toString());
+            assertEquals("Aurora Band", ((android.widget.TextView) views[i].findViewById(R.id.w_artist)).getText().toString());
+            assertEquals("Pause", views[i].findViewById(R.id.w_play).getContentDescription());
+        }
+        assertTrue(views[1].findViewById(R.id.w_next).performClick());
+        await(() -> "Quiet Water".equals(playing()));
+        assertTrue(views[2].findViewById(R.id.w_prev).performClick());
+        await(() -> "Night Drive".equals(playing()));
+        assertTrue(views[0].findViewById(R.id.w_play).performClick());
+        await(() -> state().engineState == 3);
     }
 }
