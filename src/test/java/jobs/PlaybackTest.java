@@ -64,9 +64,9 @@ public class PlaybackTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    /** The program started over host.Music's library, once its scan has found the three songs. */
     private java.io.File music;
 
+    /** The program started over host.Music's library, once its scan has found the three songs. */
     private List<Track> start() throws Exception {
         music = tmp.newFolder("music");
         return start(Music.library(music));
@@ -153,7 +153,7 @@ public class PlaybackTest {
 
     @Test
     public void theQueueIsReplacedEditedRepeatedAndShuffled() throws Exception {
-        List<Track> tracks = start();
+        List<Track> tracks = startLong();
         PlaybackController player = player();
         PlaybackController.replaceQueue$default(player, tracks.subList(0, 2), 1, false, 0);
         await(() -> "Night Drive".equals(playing()));
@@ -183,7 +183,7 @@ public class PlaybackTest {
 
     @Test
     public void focusNoisyAudioAndADeviceChangeActOnThePlayer() throws Exception {
-        List<Track> tracks = start();
+        List<Track> tracks = startLong();
         Application app = RuntimeEnvironment.getApplication();
         PlaybackController player = player();
         PlaybackController.replaceQueue$default(player, tracks, 2, false, 0);
