@@ -39,6 +39,7 @@ public class EngineTest {
         Start.attachMusic(dir);
         Activity activity = Start.launch(Start.intentFromCommandLine()).get();
         await(() -> tracks().size() == count);
+        Start.settle();
         return ComposeHost.find(activity.getWindow().getDecorView());
     }
 
@@ -88,7 +89,7 @@ public class EngineTest {
         song(dir, "1 Minus20", 48000, 4, 0.1);
         song(dir, "2 Minus30", 44100, 4, 0.0316);
         ComposeHost host = start(dir, 2);
-        assertTrue(host.press("Settings"));
+        assertTrue(host.screen(), host.press("Settings"));
         Start.settle();
         assertTrue(host.press("Measure"));
         await(() -> tracks().stream().allMatch(t -> t.lufs != null));
