@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (not named by the
  * code): the element of pointerInput(key, handler), whose node is a b2.n0_2. It gives the node's
- * semantics a tap and a drag made of synthetic pointer events (app.compose.host.Semantics).
+ * semantics a tap and a drag made of synthetic pointer events (app.compose.host.Semantics); with
+ * several pointerInput modifiers on one node, each of them gets the events, as on a device.
  */
 package b2;
 
@@ -34,11 +35,15 @@ public final class SuspendPointerInputElement extends g2.x0_2 implements Semanti
         if (target == null) {
             return;
         }
+        kotlin.jvm.functions.Function0<?> earlierTap = semantics.tap;
+        kotlin.jvm.functions.Function2<Float, Float, ?> earlierDrag = semantics.drag;
         semantics.tap = () -> {
+            if (earlierTap != null) earlierTap.invoke();
             target.tap();
             return kotlin.Unit.INSTANCE;
         };
         semantics.drag = (dx, dy) -> {
+            if (earlierDrag != null) earlierDrag.invoke(dx, dy);
             target.drag(dx, dy);
             return kotlin.Unit.INSTANCE;
         };
