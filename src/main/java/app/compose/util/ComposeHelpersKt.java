@@ -404,11 +404,13 @@ public final class ComposeHelpersKt {
 
     /**
      * A one-line text field showing value, with an optional leading icon; typing runs onValueChange.
-     * It is described by label, else by placeholder, and shows the placeholder while empty.
-     * Defaults: modifier, no icon, enabled, the body style, no label.
+     * It is described by label, else by placeholder, and shows the placeholder while empty. numeric
+     * marks a field for numbers (the number fields of the smart rules and the limit); the keyboard's
+     * kind, nothing this renderer draws: every field takes typing.
+     * Defaults: modifier, no icon, not numeric, the body style, no label.
      */
     public static void LabeledTextField(String value, Function1 onValueChange, Object modifier, String placeholder, Object icon,
-            boolean enabled, Object style, String label, Composer composer, int changed, int defaults) {
+            boolean numeric, Object style, String label, Composer composer, int changed, int defaults) {
         u0.p_2 c = (u0.p_2) composer;
         c.c0(-309233187);
         Object leading = (defaults & 16) != 0 ? null : icon;
@@ -424,7 +426,7 @@ public final class ComposeHelpersKt {
             o2.u_2.b((o2.w_2) cfg, described);
             return o5.m_2.a;
         });
-        app.playback2.InputField.render(value, typed, field, (defaults & 32) != 0 || enabled, null, null, null, true, 1, 1, null, null,
+        app.playback2.InputField.render(value, typed, field, true, null, null, null, true, 1, 1, null, null,
                 null, null, c, 0);
         if (value.isEmpty() && placeholder != null) {
             text(placeholder, i1.o_2.a, AppColors.onSurface, AppTypography.bodyMedium, c);
@@ -432,14 +434,14 @@ public final class ComposeHelpersKt {
         e2.Layouts.end(c);
         u0.o1_2 scope = c.t();
         if (scope != null) {
-            scope.d = new TrackActionHandler(value, fn1(onValueChange), (i1.r_2) modifier, placeholder, (u1.f_2) icon, enabled,
+            scope.d = new TrackActionHandler(value, fn1(onValueChange), (i1.r_2) modifier, placeholder, (u1.f_2) icon, numeric,
                     (r2.n0_2) style, label, changed, defaults);
         }
     }
 
-    public static void textField(String value, Function1 onValueChange, Object modifier, String placeholder, Object icon, boolean enabled,
+    public static void textField(String value, Function1 onValueChange, Object modifier, String placeholder, Object icon, boolean numeric,
             Object style, String label, Composer composer, int changed, int defaults) {
-        LabeledTextField(value, onValueChange, modifier, placeholder, icon, enabled, style, label, composer, changed, defaults);
+        LabeledTextField(value, onValueChange, modifier, placeholder, icon, numeric, style, label, composer, changed, defaults);
     }
 
     // ---- divider, back handler, bring-into-view box ----
