@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import app.compose.ComposeHost;
 import app.compose.host.Node;
@@ -29,6 +31,8 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistsTest {
@@ -36,10 +40,11 @@ public class PlaylistsTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private ComposeHost host;
+    private Activity activity;
 
     private void start() throws Exception {
         Start.attachMusic(Music.library(tmp.newFolder("music")));
-        Activity activity = Start.launch(Start.intentFromCommandLine()).get();
+        activity = Start.launch(Start.intentFromCommandLine()).get();
         Start.settle();
         host = ComposeHost.find(activity.getWindow().getDecorView());
     }
@@ -119,6 +124,87 @@ public class PlaylistsTest {
         press("Delete playlist");
         press("Delete");
         assertTrue(playlists((UserData) graph().userDataCopy.getValue()).isEmpty());
+    }
+
+    @Test
+    public void aSmartPlaylistFollowsItsRules() throws Exception {
+        start();
+        press("Playlists");
+        press("Smart");
+        type("Name", "Aurora");
+        press("Add rule");
+        // A Quality rule with an empty value matches no song; an Artist "contains" with an empty value matches every song.
+        assertTrue(host.screen(), host.screen().contains("0 songs match now"));
+        press("Quality");
+        press("Artist");
+        assertTrue(host.screen(), host.screen().contains("3 songs match now"));
+        type("Value", "aurora");
+        assertTrue(host.screen(), host.screen().contains("2 songs match now"));
+        type("none", "1");
+        press("Title");
+        press("Date added");
+        press("Save");
+        Playlist smart = only();
+        assertTrue(smart.rules.matchAll && smart.rules.limit == 1 && smart.rules.sortBy.name().equals("Added"));
+        assertEquals(1, titles(smart).size());
+        assertTrue(titles(smart).get(0).equals("Blue Sky") || titles(smart).get(0).equals("Night Drive"));
+
+        press("Playlists");
+        press("Aurora");
+        press("Edit rules");
+        press("any");
+        press("Add rule");
+        press("Quality");
+        press("Title");
+        type("Value", "Quiet Water");
+        type("1", "");
+        press("Save");
+        assertTrue(!only().rules.matchAll && only().rules.conditions.size() == 2);
+        assertEquals(3, titles(only()).size());
+    }
+
+    @Test
+    public void anM3uFileIsImportedAndAPlaylistExportedThroughTheDocumentPickers() throws Exception {
+        start();
+        press("Playlists");
+        File m3u = tmp.newFile("Evening.m3u");
+        Files.writeString(m3u.toPath(), "#EXTM3U\n#EXTINF:2,Lena Marsh - Quiet Water\nD:\\\\Music\\\\01 Quiet Water.wav\nmissing.flac\nAlbum1/01 Blue Sky.wav\n");
+        press("Import M3U playlist");
+        Intent open = pick(Uri.fromFile(m3u));
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
+        assertTrue(host.screen(), shows("Imported \u201cEvening\u201d: 2 songs, 1 not in the library"));
+        assertEquals("Evening", only().name);
+        assertEquals(List.of("Quiet Water", "Blue Sky"), titles(only()));
+
+        press("Evening");
+        press("Export as M3U");
+        File out = new File(tmp.getRoot(), "Evening.m3u8");
+        Intent create = pick(Uri.fromFile(out));
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        assertEquals("audio/x-mpegurl", create.getType());
+        assertTrue(host.screen(), shows("Exported \u201cEvening\u201d."));
+        String written = Files.readString(out.toPath());
+        assertTrue(written, written.startsWith("#EXTM3U") && written.indexOf("01 Quiet Water.wav") < written.indexOf("Album1/01 Blue Sky.wav")
+                && written.contains("Album1/01 Blue Sky.wav") && !written.contains("Night Drive"));
+    }
+
+    /** Lets the program run until the screen shows the text (a message shown for a while); false if it never does. */
+    private boolean shows(String text) throws Exception {
+        for (int i = 0; i < 60; i++) {
+            if (host.screen().contains(text)) return true;
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        return false;
+    }
+
+    /** Answers the document picker that the last press started with the file's URI. */
+    private Intent pick(Uri uri) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        assertTrue("No picker started", started != null);
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        return started.intent;
     }
 
     private static File userJson() {
