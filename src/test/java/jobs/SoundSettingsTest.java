@@ -237,6 +237,13 @@ public class SoundSettingsTest {
         press("Measure");
         for (int i = 0; i < 20 && !host.screen().contains("3 of 3 songs measured"); i++) Start.settle();
         assertTrue(host.screen(), host.screen().contains("3 of 3 songs measured"));
+        // A song played now gets the gain that brings it to the target (a 0.25 sine is near -12.8 LUFS).
+        press("Library");
+        press("Songs");
+        press("Shuffle");
+        for (int i = 0; i < 5 && !signalPath().contains("Replay gain"); i++) Start.settle();
+        double lufs = ((PlayerState) GraphProvider.graph().playbackController().state.getValue()).currentTrack().lufs;
+        assertTrue(lufs + "\n" + signalPath(), signalPath().contains(String.format(java.util.Locale.ROOT, "Replay gain %+.1f dB", -14 - lufs)));
     }
 
     @Test
