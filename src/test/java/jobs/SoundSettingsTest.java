@@ -158,11 +158,13 @@ public class SoundSettingsTest {
         EqBand band = (EqBand) profile().bands.get(1);
         assertTrue(band.toString(), band.type.name().equals("LowShelf") && band.gainDb == 4.0 && band.q == 2.0 && band.frequency > 1000);
         tap("Auto headroom");
-        assertTrue(signalPath(), signalPath().contains(String.format("Low shelf %.0f Hz +4.0 dB Q 2.00", band.frequency)) && signalPath().contains("(auto)"));
+        assertTrue(signalPath(), signalPath().contains(String.format(java.util.Locale.ROOT, "Low shelf %.0f Hz +4.0 dB Q 2.00", band.frequency)) && signalPath().contains("(auto)"));
         tap("Reset to flat");
         assertEquals(0.0, ((EqBand) profile().bands.get(1)).gainDb, 0.0);
         assertTrue(signalPath(), !signalPath().contains("EQ:"));
-        assertTrue(userJson().contains("preampDb"));
+        assertEquals(0.0, profile().preampDb, 0.0);
+        for (int i = 0; i < 5 && !userJson().contains("\"preampDb\":0.0"); i++) Start.settle();
+        assertTrue(userJson(), userJson().contains("\"eqMode\":\"Parametric\"") && userJson().contains("\"preampDb\":0.0"));
     }
 
     @Test
