@@ -115,8 +115,10 @@ public class SoundSettingsTest {
         return (UserData) GraphProvider.graph().userDataCopy.getValue();
     }
 
+    /** The profile of the output now in use (the app's key for it; "speaker" when there is none). */
     private static SoundProfile profile() {
-        return (SoundProfile) user().profiles.get("speaker");
+        audio.output.OutputDevice device = ((PlayerState) GraphProvider.graph().playbackController().state.getValue()).device;
+        return (SoundProfile) user().profiles.get(device != null ? device.getKey() : "speaker");
     }
 
     private static String signalPath() {
@@ -200,8 +202,20 @@ public class SoundSettingsTest {
         start("Sound");
         press("Crossfeed");
         assertTrue(signalPath(), signalPath().contains("Crossfeed"));
+        SoundProfile speaker = profile();
+        // Wired headphones plugged in: they get a profile of their own.
+        android.media.AudioManager audio = RuntimeEnvironment.getApplication().getSystemService(android.media.AudioManager.class);
+        android.media.AudioDeviceInfo phones = org.robolectric.shadows.AudioDeviceInfoBuilder.newBuilder()
+                .setType(android.media.AudioDeviceInfo.TYPE_WIRED_HEADPHONES).build();
+        Shadows.shadowOf(audio).setAudioDevicesForAttributes(new android.media.AudioAttributes.Builder().setUsage(1).setContentType(2).build(),
+                com.google.common.collect.ImmutableList.of(phones));
+        Shadows.shadowOf(audio).addOutputDevice(phones, true);
+        Start.settle();
+        assertFalse(signalPath(), signalPath().contains("Crossfeed"));
         press("Virtual speakers");
         assertTrue(signalPath(), signalPath().contains("Virtual speakers"));
+        assertEquals(2, user().profiles.size());
+        assertTrue(user().profiles.containsValue(speaker) && profile().headphone.name().equals("VirtualSpeakers"));
         press("Binaural (HRTF)");
         press("Off (BS.775)");
         press("+6 dB");
