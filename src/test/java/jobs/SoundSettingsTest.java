@@ -263,7 +263,7 @@ public class SoundSettingsTest {
     }
 
     @Test
-    public void audioOutputSettingsAreStoredAndHandedToTheEngine() throws Exception {
+    public void audioOutputSettingsAreStoredInUserJson() throws Exception {
         start("Home");
         press("Settings");
         tap("Bit-perfect USB");
