@@ -149,6 +149,7 @@ public class PlaybackTest {
         s2_2 resumed = (s2_2) controller.resume().get();
         assertEquals("t:" + tracks.get(1).trackId, ((d4.k0_2) resumed.a_2.get(0)).a_2);
         assertTrue(resumed.c >= 1500);
+        service.onDestroy();
     }
 
     @Test

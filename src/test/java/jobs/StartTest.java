@@ -158,7 +158,7 @@ public class StartTest {
 
     @Test
     public void theControllerConnectsToPlaybackServiceOnStartAndIsReleasedOnStop() throws Exception {
-        Start.bindable(PlaybackService.class);
+        PlaybackService service = Start.bindable(PlaybackService.class);
         ActivityController<? extends Activity> launched = Start.launch(Start.intentFromCommandLine());
         MainActivity activity = (MainActivity) launched.get();
         assertTrue(until(() -> activity.controller.isDone()));
@@ -168,6 +168,7 @@ public class StartTest {
         assertNull(activity.controller);
         assertFalse(session.isConnected());
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getUnboundServiceConnections().contains(session));
+        service.onDestroy();
     }
 
     /** Writes a file of the app's store before the app starts (the test runs with a lazy application). */
