@@ -46,6 +46,7 @@ public class Start {
             attachMusic(new java.io.File(music));
             settle(); // the library is scanned before the intent comes
         }
+        bindable(io.github.dorvevio.resonance.playback.PlaybackService.class);
         Activity activity = launch(intentFromCommandLine()).get();
         settle();
         View decor = activity.getWindow().getDecorView();
