@@ -29,6 +29,7 @@ import app.player.PlaybackController;
 import app.player.PlayerState;
 import app.player.QueueEntry;
 import app.player.RepeatMode;
+import app.player.SeekTask;
 import app.session.Sessions;
 
 import audio.output.OutputKind;
@@ -143,12 +144,13 @@ public class PlaybackTest {
         await(() -> state().engineState == 2);
         controller.seekToNext();
         await(() -> "Night Drive".equals(playing()));
-        controller.seekTo(1500);
-        await(() -> player().getPosition() >= 1.5);
+        // A point that neither song reaches by itself while the test runs: only the seek brings it.
+        controller.seekTo(20000);
+        await(() -> player().getPosition() >= 20);
 
         s2_2 resumed = (s2_2) controller.resume().get();
         assertEquals("t:" + tracks.get(1).trackId, ((d4.k0_2) resumed.a_2.get(0)).a_2);
-        assertTrue(resumed.c >= 1500);
+        assertTrue(resumed.c >= 20000);
         service.onDestroy();
     }
 
@@ -279,8 +281,12 @@ public class PlaybackTest {
         }
         assertTrue(views[1].findViewById(R.id.w_next).performClick());
         await(() -> "Quiet Water".equals(playing()));
+        // Past 3 s a step back restarts the song: Quiet Water is put at 20 s, which only the seek brings.
+        player().executor.execute(new SeekTask(player(), 20));
+        await(() -> player().getPosition() >= 20);
         assertTrue(views[2].findViewById(R.id.w_prev).performClick());
-        await(() -> "Night Drive".equals(playing()));
+        await(() -> player().getPosition() < 20);
+        assertEquals("Quiet Water", playing());
         assertTrue(views[0].findViewById(R.id.w_play).performClick());
         await(() -> state().engineState == 3);
     }

@@ -116,7 +116,7 @@ public class PlaylistsTest {
         press("Save");
         assertEquals("Drive", only().name);
         List<String> kept = titles(only());
-        for (int i = 0; i < 20 && !(userJson().exists() && Files.readString(userJson().toPath()).contains("Drive")); i++) Start.settle();
+        for (int i = 0; i < 20 && !(userJson().exists() && Files.readString(userJson().toPath()).contains("\"name\":\"Drive\"")); i++) Start.settle();
         UserData restarted = (UserData) new AppGraph((ResonanceApp) RuntimeEnvironment.getApplication()).userDataCopy.getValue();
         assertEquals("Drive", playlists(restarted).get(0).name);
         assertEquals(kept, titles(playlists(restarted).get(0)));

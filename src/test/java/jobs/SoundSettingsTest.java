@@ -125,9 +125,10 @@ public class SoundSettingsTest {
         return ((PlayerState) GraphProvider.graph().playbackController().state.getValue()).signalPath;
     }
 
-    private static String userJson() throws Exception {
+    /** user.json once its debounced save holds the text, or as it stands after ten settles. */
+    private static String userJson(String text) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "resonance/user.json");
-        for (int i = 0; i < 10 && !file.exists(); i++) Start.settle();
+        for (int i = 0; i < 10 && !(file.exists() && Files.readString(file.toPath()).contains(text)); i++) Start.settle();
         return Files.readString(file.toPath());
     }
 
@@ -165,8 +166,8 @@ public class SoundSettingsTest {
         assertEquals(0.0, ((EqBand) profile().bands.get(1)).gainDb, 0.0);
         assertTrue(signalPath(), !signalPath().contains("EQ:"));
         assertEquals(0.0, profile().preampDb, 0.0);
-        for (int i = 0; i < 5 && !userJson().contains("\"preampDb\":0.0"); i++) Start.settle();
-        assertTrue(userJson(), userJson().contains("\"eqMode\":\"Parametric\"") && userJson().contains("\"preampDb\":0.0"));
+        String saved = userJson("\"preampDb\":0.0");
+        assertTrue(saved, saved.contains("\"eqMode\":\"Parametric\"") && saved.contains("\"preampDb\":0.0"));
     }
 
     @Test
@@ -194,7 +195,7 @@ public class SoundSettingsTest {
         type("Name", "Mine");
         press("Save");
         assertTrue(user().userPresets.toString(), user().userPresets.containsKey("Mine"));
-        assertTrue(userJson().contains("Mine"));
+        assertTrue(userJson("\"Mine\"").contains("\"Mine\""));
     }
 
     @Test
@@ -274,7 +275,7 @@ public class SoundSettingsTest {
         tap("Power saving");
         assertEquals("OutputSettings(bitPerfect=false, bufferMs=200, dither=NoiseShaped, quality=Best, dsd=Dop, powerSaving=false, volume=100)",
                 user().output.toString());
-        assertTrue(userJson().contains("\"bufferMs\":200"));
+        assertTrue(userJson("\"bufferMs\":200").contains("\"bufferMs\":200"));
     }
 
     @Test
