@@ -1,6 +1,6 @@
 /*
  * Test data made by the tests: WAV tones with RIFF INFO tags (INAM title, IART artist, IPRD album,
- * IGNR genre, ICRD year, ITRK track), laid out in album folders as on a device.
+ * IGNR genre, ICRD year, ITRK track) or an ID3 tag, laid out in album folders as on a device.
  */
 package host;
 
@@ -57,6 +57,32 @@ public final class Music {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(chunk("RIFF", body.toByteArray()));
         }
+        return file;
+    }
+
+    /**
+     * A tone without INFO tags whose tags are in an "id3 " chunk (an ID3v2.3 tag of the frames
+     * given as id, text pairs: TIT2 title, TPE1 artist, TALB album), the way taggers write WAV files.
+     */
+    public static File id3Tone(File file, int rate, double seconds, String... tags) throws IOException {
+        tone(file, rate, 660, seconds, 0.25);
+        ByteArrayOutputStream frames = new ByteArrayOutputStream();
+        for (int i = 0; i + 1 < tags.length; i += 2) {
+            byte[] text = tags[i + 1].getBytes(StandardCharsets.ISO_8859_1);
+            frames.writeBytes(tags[i].getBytes(StandardCharsets.US_ASCII));
+            frames.writeBytes(ByteBuffer.allocate(4).putInt(text.length + 1).array());
+            frames.writeBytes(new byte[] {0, 0, 0});
+            frames.writeBytes(text);
+        }
+        int size = frames.size();
+        byte[] header = {'I', 'D', '3', 3, 0, 0, (byte) (size >> 21 & 0x7f), (byte) (size >> 14 & 0x7f),
+                (byte) (size >> 7 & 0x7f), (byte) (size & 0x7f)};
+        byte[] wav = java.nio.file.Files.readAllBytes(file.toPath());
+        int chunk = (header.length + size + 1) & ~1;
+        ByteBuffer out = ByteBuffer.allocate(wav.length + 8 + chunk).order(ByteOrder.LITTLE_ENDIAN);
+        out.put(wav).put("id3 ".getBytes(StandardCharsets.US_ASCII)).putInt(header.length + size).put(header).put(frames.toByteArray());
+        out.putInt(4, out.capacity() - 8);
+        java.nio.file.Files.write(file.toPath(), out.array());
         return file;
     }
 

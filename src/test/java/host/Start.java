@@ -7,10 +7,13 @@
  * events, -Dstart.scroll=LABEL@DX,DY scrolls it (or its scrolling ancestor). -Dstart.music=DIR
  * gives the device's MediaStore the audio files under DIR (host.MediaStoreProvider). On a text
  * field (after the press), -Dstart.text=LABEL@TEXT types TEXT into it, -Dstart.select=LABEL@START,END
- * selects and long-presses it and prints its text toolbar's items, -Dstart.menu=TITLE taps one:
+ * selects and long-presses it and prints its text toolbar's items, -Dstart.menu=TITLE taps one.
+ * -Dstart.press takes several steps separated by ';' (LABEL presses, LABEL@TEXT types), done in
+ * turn; -Dstart.pick=PATH answers the document picker that a step opens, as the system's picker
+ * does: a folder through the storage provider (host.ExternalStorageProvider), a file by its URI:
  *
  *   mvn -q test -Dtest=Start [-Dstart.music=DIR] [-Dstart.action=A] [-Dstart.data=URI] [-Dstart.type=MIME]
- *                            [-Dstart.extra.NAME=VALUE ...] [-Dstart.press=LABEL]
+ *                            [-Dstart.extra.NAME=VALUE ...] [-Dstart.press=STEP;STEP...] [-Dstart.pick=PATH]
  *                            [-Dstart.text=LABEL@TEXT] [-Dstart.select=LABEL@START,END] [-Dstart.menu=TITLE]
  *                            [-Dstart.drag=LABEL@DX,DY] [-Dstart.scroll=LABEL@DX,DY]
  */
@@ -47,6 +50,7 @@ public class Start {
             settle(); // the library is scanned before the intent comes
         }
         bindable(io.github.dorvevio.resonance.playback.PlaybackService.class);
+        Robolectric.setupContentProvider(ExternalStorageProvider.class, ExternalStorageProvider.AUTHORITY);
         Activity activity = launch(intentFromCommandLine()).get();
         settle();
         View decor = activity.getWindow().getDecorView();
@@ -56,17 +60,25 @@ public class Start {
             return;
         }
         System.out.println(host.screen());
-        String label = System.getProperty("start.press");
-        if (label != null) {
-            if (!host.press(label)) {
-                throw new IllegalArgumentException("No control labelled " + label);
+        String steps = System.getProperty("start.press");
+        String pick = System.getProperty("start.pick");
+        for (String step : steps != null ? steps.split(";") : new String[0]) {
+            if (step.contains("@")) {
+                type(host, step);
+            } else if (!host.press(step)) {
+                throw new IllegalArgumentException("No control labelled " + step);
             }
             settle();
             System.out.println(host.screen());
+            if (pick != null && answerPicker(activity, new java.io.File(pick))) {
+                pick = null;
+                settle();
+                System.out.println(host.screen());
+            }
         }
         String text = System.getProperty("start.text");
         if (text != null) {
-            field(host, text.substring(0, text.indexOf('@'))).setText.invoke(text.substring(text.indexOf('@') + 1));
+            type(host, text);
             settle();
             System.out.println(host.screen());
         }
@@ -183,6 +195,29 @@ public class Start {
                         throw e.getCause();
                     }
                 }));
+    }
+
+    /** Types into a field as a LABEL@TEXT argument says. */
+    private static void type(ComposeHost host, String argument) {
+        field(host, argument.substring(0, argument.indexOf('@'))).setText.invoke(argument.substring(argument.indexOf('@') + 1));
+    }
+
+    /**
+     * Answers the document picker that the activity started, as the system's picker does when
+     * this is picked: a folder with the storage provider's tree URI, a file with its file URI.
+     * False when no picker is open.
+     */
+    private static boolean answerPicker(Activity activity, java.io.File picked) {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadow.peekNextStartedActivityForResult();
+        if (started == null || !List.of(Intent.ACTION_OPEN_DOCUMENT_TREE, Intent.ACTION_OPEN_DOCUMENT,
+                Intent.ACTION_CREATE_DOCUMENT).contains(started.intent.getAction())) {
+            return false;
+        }
+        shadow.getNextStartedActivityForResult();
+        Uri uri = picked.isDirectory() ? ExternalStorageProvider.treeUri(picked) : Uri.fromFile(picked);
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        return true;
     }
 
     private static app.compose.host.Semantics field(ComposeHost host, String label) {

@@ -11,14 +11,17 @@ import android.net.Uri;
 
 import app.compose.ComposeHost;
 import app.compose.host.Node;
+import app.library.TrackLibrary;
 import app.player.PlayerState;
 import app.player.actions.GraphProvider;
+import host.ExternalStorageProvider;
 import host.MediaStoreProvider;
 import host.Music;
 import host.Start;
 import io.github.dorvevio.resonance.data.UserData;
 import io.github.dorvevio.resonance.dsp.EqBand;
 import io.github.dorvevio.resonance.dsp.SoundProfile;
+import io.github.dorvevio.resonance.model.Track;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -281,20 +284,39 @@ public class SoundSettingsTest {
     @Test
     public void foldersAreAddedRemovedAndRescanned() throws Exception {
         start("Home");
+        org.robolectric.Robolectric.setupContentProvider(ExternalStorageProvider.class, ExternalStorageProvider.AUTHORITY);
         press("Settings");
+        // Tagged songs in a picked folder; only files without an extension are songs (the blank extension list).
         File folder = tmp.newFolder("more");
+        Music.id3Tone(new File(folder, "Quartz/01 Glass Bell"), 48000, 3, "TIT2", "Glass Bell", "TPE1", "Mira Vale", "TALB", "Quartz");
+        Music.id3Tone(new File(folder, "Quartz/02 Fog Lamp"), 48000, 3, "TIT2", "Fog Lamp", "TPE1", "Mira Vale", "TALB", "Quartz");
+        Music.id3Tone(new File(folder, "Quartz/03 Ember.wav"), 48000, 3, "TIT2", "Ember", "TPE1", "Mira Vale", "TALB", "Quartz");
         press("Add folder");
-        Intent intent = pick(Uri.fromFile(folder));
+        Intent intent = pick(ExternalStorageProvider.treeUri(folder));
         Start.settle();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, intent.getAction());
-        assertEquals(List.of(Uri.fromFile(folder).toString()), user().folders);
-        assertTrue(host.screen().contains(folder.getPath()));
+        assertEquals(List.of(ExternalStorageProvider.treeUri(folder).toString()), user().folders);
+        assertTrue(host.screen().contains(folder.getPath().substring(1)));
+        assertEquals(List.of("Blue Sky", "Fog Lamp", "Glass Bell", "Night Drive", "Quiet Water"), libraryWhen(titles -> titles.contains("Glass Bell")));
+        Track bell = ((TrackLibrary) GraphProvider.graph().libraryFlow.getValue()).tracks.stream()
+                .filter(t -> t.title.equals("Glass Bell")).findFirst().orElseThrow();
+        assertTrue(bell.toString(), bell.album.equals("Quartz") && bell.sampleRate == 48000 && bell.duration == 3.0);
         press("Rescan");
         tap("Use the media library");
         assertFalse(user().useMediaStore);
+        assertEquals(List.of("Fog Lamp", "Glass Bell"), libraryWhen(titles -> !titles.contains("Blue Sky")));
         tap("Remove folder");
         assertTrue(user().folders.isEmpty());
-        assertFalse(host.screen().contains(folder.getPath()));
+        assertFalse(host.screen().contains(folder.getPath().substring(1)));
+        assertEquals(List.of(), libraryWhen(titles -> !titles.contains("Glass Bell")));
+    }
+
+    /** The library's titles in order, once a scan has made the condition hold. */
+    private static List<String> libraryWhen(java.util.function.Predicate<List<String>> condition) throws Exception {
+        java.util.function.Supplier<List<String>> titles = () -> ((TrackLibrary) GraphProvider.graph().libraryFlow.getValue())
+                .tracks.stream().map(t -> t.title).sorted().toList();
+        for (int i = 0; i < 10 && !condition.test(titles.get()); i++) Start.settle();
+        return titles.get();
     }
 
     @Test

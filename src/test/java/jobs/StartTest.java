@@ -143,7 +143,7 @@ public class StartTest {
         Start.attachMusic(music);
         AppGraph graph = libraryOf(3);
         // added to the collection after the scan: MediaStore rows 4 and 5, not in the library
-        id3Wav(new File(music, "Lost.wav"), "Lost Song", "Nobody");
+        Music.id3Tone(new File(music, "Lost.wav"), 44100, 2, "TIT2", "Lost Song", "TPE1", "Nobody");
         Files.write(new File(music, "noise.wav").toPath(), "not a sound at all".getBytes(StandardCharsets.US_ASCII));
         ActivityController<? extends Activity> activity = Start.launch(view(Uri.parse("content://media/external/audio/media/4")));
         assertTrue(until(() -> graph.getMusicService().queue.current != null));
@@ -178,32 +178,6 @@ public class StartTest {
         files.mkdirs();
         Files.write(new File(files, name).toPath(), json.getBytes(StandardCharsets.UTF_8));
         assertEquals(files.getParentFile(), RuntimeEnvironment.getApplication().getFilesDir());
-    }
-
-    /**
-     * A tone whose tags are in an "id3 " chunk (an ID3v2.3 tag of title and artist), the way
-     * taggers write WAV files.
-     */
-    private static void id3Wav(File file, String title, String artist) throws java.io.IOException {
-        Music.tone(file, 44100, 660, 2, 0.25);
-        java.io.ByteArrayOutputStream frames = new java.io.ByteArrayOutputStream();
-        String[] tags = {"TIT2", title, "TPE1", artist};
-        for (int i = 0; i < tags.length; i += 2) {
-            byte[] text = tags[i + 1].getBytes(StandardCharsets.ISO_8859_1);
-            frames.writeBytes(tags[i].getBytes(StandardCharsets.US_ASCII));
-            frames.writeBytes(java.nio.ByteBuffer.allocate(4).putInt(text.length + 1).array());
-            frames.writeBytes(new byte[] {0, 0, 0});
-            frames.writeBytes(text);
-        }
-        int size = frames.size();
-        byte[] header = {'I', 'D', '3', 3, 0, 0, (byte) (size >> 21 & 0x7f), (byte) (size >> 14 & 0x7f),
-                (byte) (size >> 7 & 0x7f), (byte) (size & 0x7f)};
-        byte[] wav = Files.readAllBytes(file.toPath());
-        int chunk = (header.length + size + 1) & ~1;
-        java.nio.ByteBuffer out = java.nio.ByteBuffer.allocate(wav.length + 8 + chunk).order(java.nio.ByteOrder.LITTLE_ENDIAN);
-        out.put(wav).put("id3 ".getBytes(StandardCharsets.US_ASCII)).putInt(header.length + size).put(header).put(frames.toByteArray());
-        out.putInt(4, out.capacity() - 8);
-        Files.write(file.toPath(), out.array());
     }
 
     /** Lets the program run in steps of 100 ms of its clock until the condition holds (at most 9 s). */
