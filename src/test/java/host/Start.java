@@ -70,7 +70,7 @@ public class Start {
             }
             settle();
             System.out.println(host.screen());
-            if (pick != null && answerPicker(activity, new java.io.File(pick))) {
+            if (pick != null && answerPicker(activity, new java.io.File(pick)) != null) {
                 pick = null;
                 settle();
                 System.out.println(host.screen());
@@ -205,19 +205,19 @@ public class Start {
     /**
      * Answers the document picker that the activity started, as the system's picker does when
      * this is picked: a folder with the storage provider's tree URI, a file with its file URI.
-     * False when no picker is open.
+     * Returns the picker's intent, or null when no picker is open.
      */
-    private static boolean answerPicker(Activity activity, java.io.File picked) {
+    public static Intent answerPicker(Activity activity, java.io.File picked) {
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
         org.robolectric.shadows.ShadowActivity.IntentForResult started = shadow.peekNextStartedActivityForResult();
         if (started == null || !List.of(Intent.ACTION_OPEN_DOCUMENT_TREE, Intent.ACTION_OPEN_DOCUMENT,
                 Intent.ACTION_CREATE_DOCUMENT).contains(started.intent.getAction())) {
-            return false;
+            return null;
         }
         shadow.getNextStartedActivityForResult();
         Uri uri = picked.isDirectory() ? ExternalStorageProvider.treeUri(picked) : Uri.fromFile(picked);
         shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
-        return true;
+        return started.intent;
     }
 
     private static app.compose.host.Semantics field(ComposeHost host, String label) {

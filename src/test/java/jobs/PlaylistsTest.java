@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 
 import app.compose.ComposeHost;
 import app.compose.host.Node;
@@ -31,8 +30,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistsTest {
@@ -170,7 +167,7 @@ public class PlaylistsTest {
         File m3u = tmp.newFile("Evening.m3u");
         Files.writeString(m3u.toPath(), "#EXTM3U\n#EXTINF:2,Lena Marsh - Quiet Water\nD:\\\\Music\\\\01 Quiet Water.wav\nmissing.flac\nAlbum1/01 Blue Sky.wav\n");
         press("Import M3U playlist");
-        Intent open = pick(Uri.fromFile(m3u));
+        Intent open = pick(m3u);
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
         assertTrue(host.screen(), shows("Imported \u201cEvening\u201d: 2 songs, 1 not in the library"));
         assertEquals("Evening", only().name);
@@ -179,7 +176,7 @@ public class PlaylistsTest {
         press("Evening");
         press("Export as M3U");
         File out = new File(tmp.getRoot(), "Evening.m3u8");
-        Intent create = pick(Uri.fromFile(out));
+        Intent create = pick(out);
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
         assertEquals("audio/x-mpegurl", create.getType());
         assertTrue(host.screen(), shows("Exported \u201cEvening\u201d."));
@@ -198,13 +195,11 @@ public class PlaylistsTest {
         return false;
     }
 
-    /** Answers the document picker that the last press started with the file's URI. */
-    private Intent pick(Uri uri) {
-        ShadowActivity shadow = Shadows.shadowOf(activity);
-        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+    /** Answers the document picker that the last press started, as the start does. */
+    private Intent pick(File picked) {
+        Intent started = Start.answerPicker(activity, picked);
         assertTrue("No picker started", started != null);
-        shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
-        return started.intent;
+        return started;
     }
 
     private static File userJson() {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 
 import app.compose.ComposeHost;
 import app.compose.host.Node;
@@ -105,13 +104,11 @@ public class SoundSettingsTest {
         return false;
     }
 
-    /** Answers the document or folder picker that the last press started with the file's URI. */
-    private Intent pick(Uri uri) throws Exception {
-        ShadowActivity shadow = Shadows.shadowOf(activity);
-        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+    /** Answers the document or folder picker that the last press started, as the start does. */
+    private Intent pick(File picked) {
+        Intent started = Start.answerPicker(activity, picked);
         assertTrue("No picker started", started != null);
-        shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
-        return started.intent;
+        return started;
     }
 
     private static UserData user() {
@@ -180,7 +177,7 @@ public class SoundSettingsTest {
         File apo = tmp.newFile("headphone.txt");
         Files.writeString(apo.toPath(), "Preamp: -6.2 dB\nFilter 1: ON PK Fc 105 Hz Gain 4.5 dB Q 0.70\nFilter 2: ON HSC Fc 9000 Hz Gain -3.0 dB Q 0.71\n");
         tap("Import EqualizerAPO / AutoEQ file");
-        pick(Uri.fromFile(apo));
+        pick(apo);
         assertTrue(host.screen(), shows("Imported 2 filters, preamp \u22126.2 dB."));
         EqBand first = (EqBand) profile().bands.get(0);
         assertEquals(2, profile().bands.size());
@@ -191,7 +188,7 @@ public class SoundSettingsTest {
         File bad = tmp.newFile("bad.txt");
         Files.writeString(bad.toPath(), "nothing to read here\n");
         tap("Import EqualizerAPO / AutoEQ file");
-        pick(Uri.fromFile(bad));
+        pick(bad);
         assertTrue(host.screen(), shows("No \u201cFilter: ON PK Fc \u2026 Hz Gain \u2026 dB Q \u2026\u201d lines were found."));
         assertEquals(2, profile().bands.size());
         tap("Save as preset");
@@ -232,14 +229,14 @@ public class SoundSettingsTest {
         File ir = tmp.newFile("room.wav");
         Music.tone(ir, 48000, 1000, 0.05, 0.5);
         press("Load WAV");
-        pick(Uri.fromFile(ir));
+        pick(ir);
         Start.settle();
         for (int i = 0; i < 5 && !signalPath().contains("Room correction: room.wav"); i++) Start.settle();
         assertTrue(signalPath(), signalPath().contains("Room correction: room.wav (2 ch, 48000 Hz, 2400 taps)"));
         File bad = tmp.newFile("bad.wav");
         Files.writeString(bad.toPath(), "not a wav");
         press("Load WAV");
-        pick(Uri.fromFile(bad));
+        pick(bad);
         assertTrue(host.screen(), shows("Room correction: bad.wav could not be decoded"));
         tap("Processing");
         assertFalse(profile().enabled);
@@ -292,7 +289,7 @@ public class SoundSettingsTest {
         Music.id3Tone(new File(folder, "Quartz/02 Fog Lamp"), 48000, 3, "TIT2", "Fog Lamp", "TPE1", "Mira Vale", "TALB", "Quartz");
         Music.id3Tone(new File(folder, "Quartz/03 Ember.wav"), 48000, 3, "TIT2", "Ember", "TPE1", "Mira Vale", "TALB", "Quartz");
         press("Add folder");
-        Intent intent = pick(ExternalStorageProvider.treeUri(folder));
+        Intent intent = pick(folder);
         Start.settle();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, intent.getAction());
         assertEquals(List.of(ExternalStorageProvider.treeUri(folder).toString()), user().folders);
