@@ -55,12 +55,12 @@ internal class ActionModeLauncher(private val owner: SelectionActionState? = nul
             state.release()
             val onAnchorThread = Looper.myLooper() == anchorView.handler?.looper
             if (!onAnchorThread) {
-                    anchorView.post(selection.pendingTask ?: Runnable { selection.actionMode?.finish() }.also { selection.pendingTask = it })
+                    anchorView.post(selection.pendingTask ?: Runnable { selection.actionMode?.finish(); selection.actionMode = null }.also { selection.pendingTask = it })
             } else {
                 selection.actionMode?.finish()
+                selection.actionMode = null
             }
             selection.pendingJob?.let(anchorView::removeCallbacks)
-            selection.actionMode = null
         }
     }
 
