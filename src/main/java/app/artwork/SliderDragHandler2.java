@@ -36,10 +36,10 @@ public final class SliderDragHandler2 implements PointerInputEventHandler {
       float value = e6.a.s(position / width, 0.0F, 1.0F) * (end - start) + start;
       float snapped;
       if (step > 0.0F) {
-         // Rounds to multiples of step counted from zero, not from start: with step 10, 36.5
-         // becomes 40, and with start 5 a value of 14 becomes 10; Math.round takes halves upward,
+         // Rounds to multiples of step counted from start: with start 0 and step 10, 36.5
+         // becomes 40, and with start 5 a value of 14 becomes 15; Math.round takes halves upward,
          // so 3.5 becomes 4.
-         snapped = (float)Math.round(value / step) * step;
+         snapped = start + (float)Math.round((value - start) / step) * step;
       } else {
          snapped = value;
       }

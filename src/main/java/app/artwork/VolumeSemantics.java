@@ -38,12 +38,12 @@ public final class VolumeSemantics implements b6.l_2 {
                 float fraction = e6.a.s(x / min, 0.0F, 1.0F);
                 float end = range.b;
                 float value = (end - start) * fraction + start;
-                // max serves as the step size. With a step of 10, 25 / 10 = 2.5 rounds to 3,
-                // giving 30, which is then clamped to [start, end]. A step of 0 or less leaves the
-                // value unsnapped.
+                // max serves as the step size, counted from start. With start 0 and a step of 10,
+                // 25 / 10 = 2.5 rounds to 3, giving 30, which is then clamped to [start, end]. A
+                // step of 0 or less leaves the value unsnapped.
                 float step = this.max;
                 // Snap to the nearest step when a step size is set
-                onValueChange.h(e6.a.s(step > 0.0F ? Math.round(value / step) * step : value, start, end));
+                onValueChange.h(e6.a.s(step > 0.0F ? start + Math.round((value - start) / step) * step : value, start, end));
                 b6.a action = (b6.a) onValue.getValue();
                 // The follow-up action is optional and runs only after the value callback.
                 if (action != null) {

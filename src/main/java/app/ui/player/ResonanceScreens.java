@@ -563,8 +563,9 @@ public final class ResonanceScreens {
     }
 
     /**
-     * A labelled slider with its value text; a change goes to onChange, rounded to step when step
-     * is above 0. With resetTo, a "Reset" chip sets it back. Defaults: no resetTo.
+     * A labelled slider with its value text; a change goes to onChange, rounded to step from the
+     * range's start when step is above 0. With resetTo, a "Reset" chip sets it back. Defaults: no
+     * resetTo.
      */
     public static void EqSliderRow(String label, float value, bounds.FloatRange range, String valueText, float step, Float resetTo,
             b6.l_2 onChange, u0.p_2 c, int changed, int defaults) {
@@ -574,7 +575,7 @@ public final class ResonanceScreens {
         text(label, w.c_2.z(i1.o_2.a, 76f), AppTypography.labelLarge, c);
         ComposeHelpersKt.slider(value, (b6.l_2) v -> {
             float to = ((Number) v).floatValue();
-            return onChange.h(step > 0f ? Math.round(to / step) * step : to);
+            return onChange.h(step > 0f ? ((h6.a) range).a + Math.round((to - ((h6.a) range).a) / step) * step : to);
         }, w.c1_2.a(1f), (h6.a) range, null, label, valueText, null, step, c, 0, 144);
         text(valueText, w.c_2.z(i1.o_2.a, 72f), AppTypography.labelLarge, c);
         if (reset != null) {
