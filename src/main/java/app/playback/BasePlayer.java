@@ -32,6 +32,7 @@ import app.track.TrackSource;
 import app.util.Util;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public abstract class BasePlayer implements Player {
@@ -86,7 +87,7 @@ public abstract class BasePlayer implements Player {
 
     @Override
     public void seekToNextWindow() {
-        // Finds the neighbour with timeline.getPreviousWindowIndex. There are three outcomes: -1
+        // Finds the neighbour with timeline.getNextWindowIndex. There are three outcomes: -1
         // gives the unknown-window seek, the current index gives a seek with the repeat flag set,
         // and any other index gives a plain seek, all with command 8.
         PlayerImpl playerImpl;
@@ -105,7 +106,7 @@ public abstract class BasePlayer implements Player {
             if (repeatMode == 1) {
                 resolvedRepeatMode = 0;
             }
-            nextIndex = timeline.getPreviousWindowIndex(currentIndex, resolvedRepeatMode, playerImpl.getShuffleModeEnabled());
+            nextIndex = timeline.getNextWindowIndex(currentIndex, resolvedRepeatMode, playerImpl.getShuffleModeEnabled());
         }
         if (nextIndex == -1) {
             seekToUnknownWindow(8);
@@ -360,8 +361,7 @@ public abstract class BasePlayer implements Player {
     }
     @Override
     public void setMediaItem(MediaItem mediaItem) {
-        // Converts the item to a holder and passes it to setMediaItemHolder; addMediaItem takes
-        // the same path.
+        // Converts the item to a holder and passes it to setMediaItemHolder.
         final MediaItemHolder holder = MediaItemConverter.toHolder(mediaItem);
         final PlayerImpl playerImpl = (PlayerImpl) this;
         playerImpl.setMediaItemHolder(holder);
@@ -389,9 +389,8 @@ public abstract class BasePlayer implements Player {
 
     @Override
     public void addMediaItem(MediaItem mediaItem) {
-        final MediaItemHolder holder = MediaItemConverter.toHolder(mediaItem);
         final PlayerImpl playerImpl = (PlayerImpl) this;
-        playerImpl.setMediaItemHolder(holder);
+        playerImpl.addMediaItemsInternal(Integer.MAX_VALUE, Collections.singletonList(mediaItem));
     }
 
     @Override
@@ -482,9 +481,8 @@ public abstract class BasePlayer implements Player {
         if (timeline.isEmpty()) {
             return -9223372036854775807L;
         }
-        // Converts the current window's defaultPositionUs with Util.usToMs; an empty timeline
-        // returns the unset time.
-        long windowStartTimeMs = Util.usToMs(timeline.getWindow(playerImpl.getCurrentWindowIndex(), (Window) obj).defaultPositionUs);
+        // Reads the current window's windowStartTimeMs; an empty timeline returns the unset time.
+        long windowStartTimeMs = timeline.getWindow(playerImpl.getCurrentWindowIndex(), (Window) obj).windowStartTimeMs;
         return windowStartTimeMs;
     }
 
