@@ -268,13 +268,13 @@ class PlaybackCoroutine(
                                                         "bringIntoView call interrupted by a newer, non-overlapping call"
                                                     )
                                                     var last = requests.g - 1
-                                                    if (last <= index) {
+                                                    if (index <= last) {
                                                         while (true) {
-                                                            (requests.e[index] as s.f_2).b.n(cause)
+                                                            (requests.e[last] as s.f_2).b.n(cause)
                                                             if (last == index) {
                                                                 break
                                                             }
-                                                            last++
+                                                            last--
                                                         }
                                                     }
                                                 }
@@ -472,7 +472,9 @@ class PlaybackCoroutine(
                         // Saved in firstCapture so that branch 4 can rethrow it on resume.
                         firstCapture = failure
                         state = 4
-                        after.h(this)
+                        if (after.h(this) == suspended) {
+                            return suspended
+                        }
                     }
                     throw failure
                 }
@@ -480,7 +482,9 @@ class PlaybackCoroutine(
                 val after = node.w
                 if (after != null) {
                     state = 3
-                    after.h(this)
+                    if (after.h(this) == suspended) {
+                        return suspended
+                    }
                 }
                 return unit
             }
