@@ -92,10 +92,10 @@ public final class SmartSort implements b6.p_2 {
                     // not inside it.
                     composer.r(true);
 
-                    // Selection handles need a mode other than None, an active session whose J()
+                    // Selection handles need a mode other than None or Cursor, an active session whose J()
                     // is true, and flag set. selectionHandles is always called and given the
                     // result.
-                    final var modeIsSlect = (screenState.getHandleState() != ShapeBuilders.None && screenState.getAttachedLayout() != null && screenState.getAttachedLayout().isAttached() && flag);
+                    final var modeIsSlect = (screenState.getHandleState() != ShapeBuilders.None && screenState.getHandleState() != ShapeBuilders.Cursor && screenState.getAttachedLayout() != null && screenState.getAttachedLayout().isAttached() && flag);
                     FieldHelpers.selectionHandles(header, modeIsSlect, composer, 0);
 
                     // The cursor handle is drawn only in Cursor mode with flag set. Otherwise a
