@@ -182,6 +182,14 @@ public class PlaybackTest {
         assertEquals(3, player.queue.queue.size());
         player.setShuffle(false);
         assertEquals(titles(player.queue.entries), titles(player.queue.queue));
+
+        // The last entry, current with repeat off, leaves the queue and is no longer current.
+        player.skipToNext();
+        player.skipToNext();
+        await(() -> "Blue Sky".equals(playing()));
+        player.removeFromQueue(player.queue.current);
+        assertEquals(List.of("Night Drive", "Quiet Water"), titles(player.queue.queue));
+        assertNull(player.queue.current);
     }
 
     @Test

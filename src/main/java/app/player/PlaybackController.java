@@ -1044,6 +1044,9 @@ public final class PlaybackController {
         synchronized (playQueue.lock) {
             playQueue.entries.remove(queueEntry);
             playQueue.queue.remove(queueEntry);
+            if (queueEntry.equals(playQueue.current)) {
+                playQueue.current = null;
+            }
             playQueue.version++;
         }
         publishState();
