@@ -40,8 +40,7 @@ public abstract class EnumSwitchMapping {
             outputs[1] = 3;
         } catch (NoSuchFieldError e) {
         }
-        // The field holds the OutputKind table: ordinal 3 maps to 1, 2 to 2 and 1 to 3, while
-        // ordinal 0 reads 0.
-        $SwitchMap$app$ui$player$ContentTab = outputs;
+        // The field holds the ContentTab table: ordinals 0 to 3 map to 1 to 4.
+        $SwitchMap$app$ui$player$ContentTab = tabs;
     }
 }
