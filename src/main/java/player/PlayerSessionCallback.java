@@ -226,12 +226,12 @@ public final class PlayerSessionCallback extends PlayerImpl {
         }
     }
 
-    /** Removes the entries from index from to to (exclusive, clamped) in listed order. */
+    /** Removes the entries from index from to to (exclusive, clamped) in play order. */
     @Override
     public void removeMediaItems(int from, int to) {
         ArrayList<QueueEntry> removed;
         synchronized (controller.queue.lock) {
-            ArrayList<QueueEntry> entries = controller.queue.entries;
+            ArrayList<QueueEntry> entries = controller.queue.queue;
             removed = new ArrayList<>(entries.subList(Math.min(from, entries.size()), Math.min(to, entries.size())));
         }
         for (QueueEntry entry : removed) {

@@ -151,6 +151,13 @@ public class PlaybackTest {
         s2_2 resumed = (s2_2) controller.resume().get();
         assertEquals("t:" + tracks.get(1).trackId, ((d4.k0_2) resumed.a_2.get(0)).a_2);
         assertTrue(resumed.c >= 20000);
+
+        // A controller's removal counts in play order, the order the session shows.
+        PlaybackController.replaceQueue$default(player(), tracks, 1, false, 0);
+        player().setShuffle(true);
+        QueueEntry first = player().queue.queue.get(0);
+        service.session.a.t_3.x0(0, 1);
+        assertFalse(player().queue.entries.contains(first));
         service.onDestroy();
     }
 
