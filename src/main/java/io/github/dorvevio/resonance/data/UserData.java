@@ -376,7 +376,7 @@ public final class UserData {
         this.songSort = songSort;
     }
 
-    // Each set bit in mask takes the argument, otherwise the field of userData is kept.
+    // Each set bit in mask keeps the field of userData, otherwise the argument is taken.
     // The version and welcomeDone are always taken from userData.
     public static UserData copy(UserData userData, List playlists, Map stats, Map profiles, Map userPresets, LoudnessSettings loudness, OutputSettings output, List folders, boolean useMediaStore, boolean restoreQueue, boolean showLyrics, int visualizer, String albumSort, String songSort, int mask) {
         // Traced through the code, a set bit 2 makes newPlaylists take userData.playlists and
