@@ -1,4 +1,4 @@
-/* Issue 10's jobs through the first commit's screens: the navigation shell, home, search, the library lists and pages, the track menu. */
+/* The library's jobs through the first commit's screens: the navigation shell, home, search, the library lists and pages, the track menu. */
 package jobs;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-/* Issue 11's jobs through the first commit's screens: now playing, up next, lyrics, the visualizer, the engine status and the signal path. */
+/* The player's jobs through the first commit's screens: now playing, up next, lyrics, the visualizer, the engine status and the signal path. */
 package jobs;
 
 import static org.junit.Assert.assertFalse;

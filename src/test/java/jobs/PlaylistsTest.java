@@ -1,4 +1,4 @@
-/* The playlists screens: playlists, smart playlists, M3U import and export (issue 12). */
+/* The playlists screens: playlists, smart playlists, M3U import and export. */
 package jobs;
 
 import static org.junit.Assert.assertEquals;

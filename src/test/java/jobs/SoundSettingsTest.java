@@ -1,4 +1,4 @@
-/* The sound and settings screens: equalizer, sound profiles, loudness, output, folders and the rest (issue 13). */
+/* The sound and settings screens: equalizer, sound profiles, loudness, output, folders and the rest. */
 package jobs;
 
 import static org.junit.Assert.assertEquals;
