@@ -737,6 +737,7 @@ public final class ResonanceScreens {
         u0.u0_2 playerState = (u0.u0_2) u0.q_2.l(graph.playbackController().state, c);
         u0.u0_2 library = (u0.u0_2) u0.q_2.l(graph.libraryFlowCopy, c);
         u0.u0_2 scan = (u0.u0_2) u0.q_2.l(graph.pendingFlow, c);
+        u0.u0_2 libraryScan = (u0.u0_2) u0.q_2.l(graph.selectedFlowCopy, c);
         UserData data = (UserData) userData.getValue();
         d.n_2 folders = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocumentTree(),
                 (b6.l_2) remember(c, graph, () -> new app.player.actions.PlayerActionHandler(graph, 2)), c, 0);
@@ -753,7 +754,7 @@ public final class ResonanceScreens {
                         }), (u0.p_2) composer), (u0.p_2) composer, 0, 2);
                 return o5.m_2.a;
             }, 3);
-            app.lazy.ScopeBuilder.item(list, null, new app.library2.LibraryScreenContent(graph, library, scan, access, userData, folders), 3);
+            app.lazy.ScopeBuilder.item(list, null, new app.library2.LibraryScreenContent(graph, library, libraryScan, access, userData, folders), 3);
             app.lazy.ScopeBuilder.item(list, null, (b6.q_2) (item, composer, flags) -> {
                 new QueueRestoreContent(userData, graph).d(item, composer, 0);
                 TitledSection("Visualizer", c1.l_2.d(-678309502, (b6.p_2) (again, f) -> {
