@@ -98,7 +98,7 @@ class SuspendAction(
                 // assigned before loaded becomes true.
                 val cache = withContext(Dispatchers.IO, LibraryTask(viewModel, null, 3) as suspend CoroutineScope.() -> Any?) as LibraryCache
                 viewModel.libraryFlow.value = withContext(Dispatchers.Default, LibraryTask(cache, null, 2) as suspend CoroutineScope.() -> Any?)
-                viewModel.scanningFlow.value = true
+                viewModel.loadedFlow.value = true
                 // The queue is restored only when the user enabled resumePlayback, and that
                 // happens after the library is published.
                 if ((userData.value as UserData).restoreQueue) {

@@ -55,12 +55,12 @@ public final class AppGraph {
     public final g0_2 userDataCopy;
     public final g0_2 libraryFlow;
     public final g0_2 libraryFlowCopy;
-    public final g0_2 selectedFlow;
-    public final g0_2 selectedFlowCopy;
+    public final g0_2 scanProgressFlow;
+    public final g0_2 scanProgressFlowCopy;
     public final g0_2 pendingFlow;
     public final g0_2 pendingFlowCopy;
-    public final g0_2 scanningFlow;
-    public final g0_2 scanningFlowCopy;
+    public final g0_2 loadedFlow;
+    public final g0_2 loadedFlowCopy;
     /**
      * The PlaybackController is built on the first call to playbackController() and is reused
      * afterwards.
@@ -89,12 +89,12 @@ public final class AppGraph {
         this.userDataCopy = this.userData;
         this.libraryFlow = w_2.b(TrackLibrary.EMPTY);
         this.libraryFlowCopy = this.libraryFlow;
-        this.selectedFlow = w_2.b(null);
-        this.selectedFlowCopy = this.selectedFlow;
+        this.scanProgressFlow = w_2.b(null);
+        this.scanProgressFlowCopy = this.scanProgressFlow;
         this.pendingFlow = w_2.b(null);
         this.pendingFlowCopy = this.pendingFlow;
-        this.scanningFlow = w_2.b(Boolean.FALSE);
-        this.scanningFlowCopy = this.scanningFlow;
+        this.loadedFlow = w_2.b(Boolean.FALSE);
+        this.loadedFlowCopy = this.loadedFlow;
         this.libraryLazy = new o5.i_2(new PlayerCommand(this, 0));
         this.mutex = new u6.b_2();
     }

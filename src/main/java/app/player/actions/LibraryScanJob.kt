@@ -1,7 +1,7 @@
 /*
  * Loads the library under outer.mutex. It shows a starting scan state, scans the configured
  * folders on the IO dispatcher, and builds the library state on the Default dispatcher. It then
- * publishes that state to libraryFlowCopy and saves the tracks, and clearing scanningFlow to null
+ * publishes that state to libraryFlowCopy and saves the tracks, and clearing scanProgressFlow to null
  * marks the end of the scan.
  */
 package app.player.actions
@@ -29,7 +29,7 @@ class LibraryScanJob(
         // Locking before the try means unlock runs only once the lock is actually held.
         try {
             val userData: UserData = outer.userData.value as UserData
-            outer.selectedFlow.value = ScanState(0, 0, "Looking for music")
+            outer.scanProgressFlow.value = ScanState(0, 0, "Looking for music")
             // The current track map serves both as scan input and as the fallback result.
             val trees = (outer.libraryFlow.value as TrackLibrary).tracksByUri
 
@@ -50,8 +50,8 @@ class LibraryScanJob(
             outer.libraryFlowCopy.value = state
             withContext(Dispatchers.IO, SaveLibraryCacheJob(outer, tracks, null, 0) as suspend CoroutineScope.() -> Any?)
 
-            // scanningFlow is cleared only after saving completes.
-            outer.selectedFlow.value = null
+            // scanProgressFlow is cleared only after saving completes.
+            outer.scanProgressFlow.value = null
         } finally {
             // always release the load lock even if the scan throws
             mutex.unlock()

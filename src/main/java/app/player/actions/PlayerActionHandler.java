@@ -60,8 +60,8 @@ public final class PlayerActionHandler implements b6.l_2 {
             }
             case 1: {
                 ScanProgress sp = (ScanProgress) input;
-                // The ScanProgress is passed unchanged to selectedFlow.i.
-                this.viewModel.selectedFlow.i(sp);
+                // The ScanProgress is passed unchanged to scanProgressFlow.i.
+                this.viewModel.scanProgressFlow.i(sp);
                 return o5.m_2.a;
             }
             case 2: {

@@ -737,7 +737,7 @@ public final class ResonanceScreens {
         u0.u0_2 playerState = (u0.u0_2) u0.q_2.l(graph.playbackController().state, c);
         u0.u0_2 library = (u0.u0_2) u0.q_2.l(graph.libraryFlowCopy, c);
         u0.u0_2 scan = (u0.u0_2) u0.q_2.l(graph.pendingFlow, c);
-        u0.u0_2 libraryScan = (u0.u0_2) u0.q_2.l(graph.selectedFlowCopy, c);
+        u0.u0_2 libraryScan = (u0.u0_2) u0.q_2.l(graph.scanProgressFlowCopy, c);
         UserData data = (UserData) userData.getValue();
         d.n_2 folders = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocumentTree(),
                 (b6.l_2) remember(c, graph, () -> new app.player.actions.PlayerActionHandler(graph, 2)), c, 0);
