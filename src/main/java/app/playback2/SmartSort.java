@@ -95,12 +95,12 @@ public final class SmartSort implements b6.p_2 {
                     // Selection handles need a mode other than None or Cursor, an active session whose J()
                     // is true, and flag set. selectionHandles is always called and given the
                     // result.
-                    final var modeIsSlect = (screenState.getHandleState() != ShapeBuilders.None && screenState.getHandleState() != ShapeBuilders.Cursor && screenState.getAttachedLayout() != null && screenState.getAttachedLayout().isAttached() && flag);
-                    FieldHelpers.selectionHandles(header, modeIsSlect, composer, 0);
+                    final var modeIsSelect = (screenState.getHandleState() != HandleState.None && screenState.getHandleState() != HandleState.Cursor && screenState.getAttachedLayout() != null && screenState.getAttachedLayout().isAttached() && flag);
+                    FieldHelpers.selectionHandles(header, modeIsSelect, composer, 0);
 
                     // The cursor handle is drawn only in Cursor mode with flag set. Otherwise a
                     // group with another key is opened and nothing is drawn.
-                    final var modeIsCursor = screenState.getHandleState() == ShapeBuilders.Cursor && flag;
+                    final var modeIsCursor = screenState.getHandleState() == HandleState.Cursor && flag;
                     if (modeIsCursor) {
                         composer.b0(-714666198);
                         FieldHelpers.cursorHandle(header, composer, 0);
