@@ -8,7 +8,6 @@ import app.playback.NameComparator;
 import collection.ArrayUtils;
 import collection.CollectionUtils;
 import collection.EmptyListHolder;
-import collection.ListUtils;
 import collection.MapSizing;
 
 import core.TagKeys;
@@ -21,6 +20,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
 
 import text.StringUtils;
 
@@ -213,7 +214,7 @@ public final class TrackLibrary {
             }
             ArrayList<String> trackArtists = new ArrayList<>();
             for (Track track : (List<Track>) album3.tracks) {
-                ListUtils.addAll(g0_2.y(track.artist), trackArtists);
+                CollectionsKt.addAll(trackArtists, g0_2.y(track.artist));
             }
             nextArtist:
             for (String anotherString : (List<String>) ArrayUtils.distinct(trackArtists)) {
@@ -311,7 +312,7 @@ public final class TrackLibrary {
             for (String genre : genres) {
                 albumPairs.add(new FrameKey(genre, album4));
             }
-            ListUtils.addAll(albumPairs, genrePairs);
+            CollectionsKt.addAll(genrePairs, albumPairs);
         }
         LinkedHashMap<String, List<FrameKey>> pairsByGenre = new LinkedHashMap<>();
         for (FrameKey pair : genrePairs) {

@@ -8,7 +8,6 @@
 package app.playback;
 
 import app.animation.AnimatedValue;
-import app.collections.Lists;
 import app.core.Unit;
 import app.draw.DrawScope;
 import app.drawing.DrawBlock;
@@ -23,6 +22,8 @@ import app.render.RenderScope;
 import app.unit.Offset;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class GradientLambda implements Action {
     public final int kind;
@@ -78,7 +79,7 @@ public final class GradientLambda implements Action {
                 colors[1] = new Color(faint);
                 long fade = Color.FADE_COLOR;
                 colors[2] = new Color(fade);
-                List list = Lists.of(colors);
+                List list = CollectionsKt.listOf(colors);
                 // Packs the glow centre (15% across, 10% down) into one long, x in the high bits.
                 float centerX = Float.intBitsToFloat((int) (scope.params.getSize() >> 32)) * 0.15F;
                 float centerY = Float.intBitsToFloat((int) (scope.params.getSize() & 0xffffffffL)) * 0.1F;
@@ -88,7 +89,7 @@ public final class GradientLambda implements Action {
                 // The shade colour at 10% alpha paired with the fade colour; 60% of the height is
                 // passed along with them.
                 long shade = Color.withAlpha(Color.SHADE_COLOR, 0.1F);
-                LinearShader linear = androidx.lifecycle.g0_2.A(Lists.of(new Color[]{new Color(shade), new Color(fade)}), 0.0F,
+                LinearShader linear = androidx.lifecycle.g0_2.A(CollectionsKt.listOf(new Color[]{new Color(shade), new Color(fade)}), 0.0F,
                         Float.intBitsToFloat((int) (scope.params.getSize() & 0xffffffffL)) * 0.6F, 10);
                 Brush outline = provider.createOutline(scope.params.getSize(), scope.params.getLayoutDirection(), scope);
                 DrawBlock block = new DrawBlock(outline, radial, linear, 16);

@@ -9,7 +9,6 @@
  */
 package app.playback2;
 
-import app.collections.Lists;
 import app.core.Unit;
 import app.functions.Action;
 import app.functions.Action0;
@@ -52,6 +51,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class QueueList {
     public final SnapshotState pendingState = ComposeKeys.mutableStateOf(null);
     /**
@@ -78,7 +79,7 @@ public final class QueueList {
                 // Each entry becomes a group with the same start, end, track id and tag.
                 arrayList3.add(new ItemGroup(itemEntry.start, itemEntry.end, itemEntry.trackId, itemEntry.tag));
             }
-            Lists.addAll(arrayList3, arrayList2);
+            CollectionsKt.addAll(arrayList2, arrayList3);
         }
         // The source's groups are replaced in place before build, so build sees only the regrouped
         // list.
