@@ -112,9 +112,10 @@ public abstract class WidgetKt {
         return new o5.e_2(Integer.valueOf(iIntValue), Integer.valueOf(i2));
     }
 
-    /** Repaint every existing widget instance from the current state. */
+    /** Starts requestUpdate's background work for the current track. */
     public static final void update(Context context) { requestUpdate(context); }
 
+    /** Repaints every existing widget instance from the current state. */
     public static final void notifyChanged(Context context) { updateAllWidgets(context); }
 
     public static final void updateAllWidgets(Context context) {
