@@ -482,8 +482,7 @@ public abstract class BasePlayer implements Player {
             return -9223372036854775807L;
         }
         // Reads the current window's windowStartTimeMs; an empty timeline returns the unset time.
-        long windowStartTimeMs = timeline.getWindow(playerImpl.getCurrentWindowIndex(), (Window) obj).windowStartTimeMs;
-        return windowStartTimeMs;
+        return timeline.getWindow(playerImpl.getCurrentWindowIndex(), (Window) obj).windowStartTimeMs;
     }
 
     @Override
