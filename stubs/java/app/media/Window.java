@@ -11,5 +11,4 @@ public final class Window {
     public boolean isLive;
     public long windowStartTimeMs = -9223372036854775807L;
     public long elapsedRealtimeEpochOffsetMs = -9223372036854775807L;
-    public long defaultPositionUs;
 }

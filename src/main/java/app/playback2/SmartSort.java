@@ -92,9 +92,9 @@ public final class SmartSort implements b6.p_2 {
                     // not inside it.
                     composer.r(true);
 
-                    // Selection handles need a mode other than None or Cursor, an active session whose J()
-                    // is true, and flag set. selectionHandles is always called and given the
-                    // result.
+                    // Selection handles need a mode other than None or Cursor, an active session
+                    // whose J() is true, and flag set. selectionHandles is always called and given
+                    // the result.
                     final var modeIsSelect = (screenState.getHandleState() != HandleState.None && screenState.getHandleState() != HandleState.Cursor && screenState.getAttachedLayout() != null && screenState.getAttachedLayout().isAttached() && flag);
                     FieldHelpers.selectionHandles(header, modeIsSelect, composer, 0);
 
