@@ -158,6 +158,9 @@ public class PlaybackTest {
         QueueEntry first = player().queue.queue.get(0);
         service.session.a.t_3.x0(0, 1);
         assertFalse(player().queue.entries.contains(first));
+        // The session player's setMediaItems replaces the queue, as a controller's does.
+        service.session.a.t_3.a_2.setMediaItems(List.of(item(tracks.get(2))));
+        await(() -> player().queue.entries.size() == 1 && "Quiet Water".equals(playing()));
         service.onDestroy();
     }
 

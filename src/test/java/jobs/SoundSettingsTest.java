@@ -286,7 +286,7 @@ public class SoundSettingsTest {
         // Tagged songs in a picked folder; only files without an extension are songs (the blank extension list).
         File folder = tmp.newFolder("more");
         Music.id3Tone(new File(folder, "Quartz/01 Glass Bell"), 48000, 3, "TIT2", "Glass Bell", "TPE1", "Mira Vale", "TALB", "Quartz");
-        Music.id3Tone(new File(folder, "Quartz/02 Fog Lamp"), 48000, 3, "TIT2", "Fog Lamp", "TPE1", "Mira Vale", "TALB", "Quartz");
+        Music.id3Tone(new File(folder, "Quartz/02 Fog Lamp"), 48000, 3, "TIT2", "Fog Lamp", "TPE1", "Mira Vale");
         Music.id3Tone(new File(folder, "Quartz/03 Ember.wav"), 48000, 3, "TIT2", "Ember", "TPE1", "Mira Vale", "TALB", "Quartz");
         press("Add folder");
         Intent intent = pick(folder);
@@ -298,6 +298,10 @@ public class SoundSettingsTest {
         Track bell = ((TrackLibrary) GraphProvider.graph().libraryFlow.getValue()).tracks.stream()
                 .filter(t -> t.title.equals("Glass Bell")).findFirst().orElseThrow();
         assertTrue(bell.toString(), bell.album.equals("Quartz") && bell.sampleRate == 48000 && bell.duration == 3.0);
+        // A song without an album tag is not put in an album named after its own file.
+        Track fog = ((TrackLibrary) GraphProvider.graph().libraryFlow.getValue()).tracks.stream()
+                .filter(t -> t.title.equals("Fog Lamp")).findFirst().orElseThrow();
+        assertFalse(fog.album, fog.album.contains("Fog Lamp"));
         press("Rescan");
         tap("Use the media library");
         assertFalse(user().useMediaStore);

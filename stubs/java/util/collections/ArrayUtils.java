@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections under the name util.collections.ArrayUtils: asList, lastOrNull. */
+/* Stand-in for kotlin.collections under the name util.collections.ArrayUtils: asList. */
 package util.collections;
 
 import java.util.List;
@@ -9,9 +9,5 @@ public final class ArrayUtils {
 
     public static <T> List<T> asList(List<T> items) {
         return items;
-    }
-
-    public static <T> T lastOrNull(List<T> items) {
-        return p5.k_2.r0(items);
     }
 }

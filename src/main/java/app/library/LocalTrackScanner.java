@@ -460,11 +460,12 @@ public final class LocalTrackScanner {
         }
         List segments = ArrayUtils.asList(StringUtils.split(path, new char[]{}));
         if (album == null || StringUtils.isBlank(album)) {
-            String last = (String) ArrayUtils.lastOrNull(segments);
-            album = last == null ? "Unknown Album" : last;
+            int idx = segments.size() - 2;
+            String folder = (String) (idx >= 0 && idx < segments.size() ? segments.get(idx) : null);
+            album = folder == null ? "Unknown Album" : folder;
         }
         if (artist == null || StringUtils.isBlank(artist)) {
-            int idx = segments.size() - 2;
+            int idx = segments.size() - 3;
             String parent = (String) (idx >= 0 && idx < segments.size() ? segments.get(idx) : null);
             artist = parent == null ? "Unknown Artist" : parent;
         }

@@ -407,10 +407,9 @@ public abstract class BasePlayer implements Player {
 
     @Override
     public void setMediaItems(List mediaItems) {
-        int index = Integer.MAX_VALUE;
         final PlayerImpl playerImpl = (PlayerImpl) this;
-        // Integer.MAX_VALUE is passed as the index together with the whole list.
-        playerImpl.addMediaItemsInternal(index, mediaItems);
+        // The whole list replaces the playlist, as setMediaItem does with one item.
+        playerImpl.setMediaItemHolder(new MediaItemHolder(mediaItems));
     }
 
     @Override
